@@ -1,0 +1,97 @@
+package com.wellevia.Tools;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.wellevia.bean.UserInfo;
+
+import java.io.InputStream;
+import java.net.URL;
+
+public class Utils {
+
+    private static Context context;
+
+    public static void init(Context application) {
+        context = application;
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    /**
+     * Gives tou the status bar's height, so the header starts below the status bar.
+     */
+    public static void initActionBarPosition(Activity activity, ImageView tou) {
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        ViewGroup.LayoutParams params = tou.getLayoutParams();
+        params.height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+        tou.setLayoutParams(params);
+    }
+
+    public static void TS(String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    private static SharedPreferences store() {
+        return context.getSharedPreferences("user", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * The logged-in user, or null when logged out.
+     */
+    public static UserInfo getPersistentUserInfo() {
+        String json = store().getString("user", null);
+        return json == null ? null : new Gson().fromJson(json, UserInfo.class);
+    }
+
+    public static UserInfo getLoginUser() {
+        return getPersistentUserInfo();
+    }
+
+    public static void saveUser(UserInfo user) {
+        store().edit().putString("user", new Gson().toJson(user)).apply();
+    }
+
+    public static void clearUser() {
+        store().edit().remove("user").apply();
+    }
+
+    /**
+     * Loads the picture at url into view off the main thread; a picture that can't be had leaves
+     * the view as it is.
+     */
+    public static void Fill(final ImageView view, final String url) {
+        final Handler main = new Handler(Looper.getMainLooper());
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    InputStream in = new URL(url).openStream();
+                    final Bitmap bitmap = BitmapFactory.decodeStream(in);
+                    in.close();
+                    if (bitmap != null) {
+                        main.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                view.setImageBitmap(bitmap);
+                            }
+                        });
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
+    }
+}

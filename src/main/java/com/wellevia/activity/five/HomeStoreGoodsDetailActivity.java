@@ -1,0 +1,106 @@
+package com.wellevia.activity.five;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.wellevia.R;
+import com.wellevia.Tools.Utils;
+import com.wellevia.activity.BaseFragmentActivity;
+
+import com.zhy.autolayout.AutoRelativeLayout;
+
+public class HomeStoreGoodsDetailActivity extends BaseFragmentActivity {
+
+    @BindView(R.id.tou)
+    ImageView tou;
+    @BindView(R.id.ee)
+    ImageView ee;
+    @BindView(R.id.back)
+    AutoRelativeLayout back;
+    @BindView(R.id.tv_home_gift_detail_title)
+    TextView tvHomeGiftDetailTitle;
+    @BindView(R.id.img_home_gift_detail_game_pic)
+    ImageView imgHomeGiftDetailGamePic;
+    @BindView(R.id.tv_home_store_detail_game_name)
+    TextView tvHomeStoreDetailGameName;
+    @BindView(R.id.tv_home_store_detail_need_cost)
+    TextView tvHomeStoreDetailNeedCost;
+    @BindView(R.id.tv_home_store_detail_inventory)
+    TextView tvHomeStoreDetailInventory;
+    @BindView(R.id.tv_home_store_detail_valid_score)
+    TextView tvHomeStoreDetailValidScore;
+    @BindView(R.id.tv_home_store_detail_score_not_enough)
+    TextView tvHomeStoreDetailScoreNotEnough;
+    @BindView(R.id.rl_home_store_goods_decrease)
+    AutoRelativeLayout rlHomeStoreGoodsDecrease;
+    @BindView(R.id.edt_home_store_get_goods_number)
+    TextView edtHomeStoreGetGoodsNumber;
+    @BindView(R.id.img_home_store_goods_increase)
+    ImageView imgHomeStoreGoodsIncrease;
+    @BindView(R.id.rl_home_store_goods_add)
+    AutoRelativeLayout rlHomeStoreGoodsAdd;
+    @BindView(R.id.tv_home_gift_content)
+    TextView tvHomeGiftContent;
+    @BindView(R.id.tv_home_gift_detail_step1)
+    TextView tvHomeGiftDetailStep1;
+    @BindView(R.id.tv_home_gift_detail_step2)
+    TextView tvHomeGiftDetailStep2;
+    @BindView(R.id.tv_home_gift_detail_step3)
+    TextView tvHomeGiftDetailStep3;
+    @BindView(R.id.tv_home_gift_detail_step4)
+    TextView tvHomeGiftDetailStep4;
+    @BindView(R.id.tv_duihuan_title)
+    TextView tvDuihuanTitle;
+    @BindView(R.id.tv_shiyong)
+    TextView tvShiyong;
+    @BindView(R.id.tv_home_gift_detail_get_function)
+    TextView tvHomeGiftDetailGetFunction;
+    @BindView(R.id.ll_duihuan_detail)
+    RelativeLayout llDuihuanDetail;
+    @BindView(R.id.tv_home_gift_detail_duty)
+    TextView tvHomeGiftDetailDuty;
+    @BindView(R.id.tv_xigu)
+    TextView tvXigu;
+    @BindView(R.id.tv_kefu)
+    TextView tvKefu;
+    @BindView(R.id.tv_home_gift_detail_start_game)
+    TextView tvHomeGiftDetailStartGame;
+    @BindView(R.id.img_home_store_goods_decrease)
+    ImageView getImgHomeStoreGoodsDecrease;
+    @BindView(R.id.tv_home_gift_detail_get_function_click)
+    TextView tvHomeGiftDetailGetFunctionClick;
+    @BindView(R.id.ll_cost_step)
+    LinearLayout llCostStep;
+
+    @Override
+    public void initView() {
+        setContentView(R.layout.activity_home_store_goods_detail);
+        ButterKnife.bind(this);
+        Utils.initActionBarPosition(this, tou);
+    }
+
+    @OnClick({R.id.back, R.id.rl_home_store_goods_decrease, R.id.rl_home_store_goods_add, R.id.tv_kefu, R.id.tv_home_gift_detail_start_game, R.id.tv_home_gift_detail_get_function_click})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.back:
+                break;
+            case R.id.rl_home_store_goods_decrease:
+                break;
+            case R.id.rl_home_store_goods_add:
+                break;
+            case R.id.tv_kefu:
+                break;
+            case R.id.tv_home_gift_detail_start_game:
+                break;
+            case R.id.tv_home_gift_detail_get_function_click:
+                break;
+        }
+    }
+}

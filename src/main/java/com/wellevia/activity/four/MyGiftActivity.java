@@ -1,0 +1,54 @@
+package com.wellevia.activity.four;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.wellevia.R;
+import com.wellevia.Tools.Utils;
+import com.wellevia.activity.BaseFragmentActivity;
+
+import com.mc.developmentkit.views.SpringView;
+
+public class MyGiftActivity extends BaseFragmentActivity {
+
+    @BindView(R.id.tou)
+    ImageView tou;
+    @BindView(R.id.back)
+    RelativeLayout back;
+    @BindView(R.id.title)
+    TextView title;
+    @BindView(R.id.listView_my_gift)
+    ListView listViewMyGift;
+    @BindView(R.id.springview)
+    SpringView springview;
+    @BindView(R.id.tv_lingqu)
+    TextView tvLingqu;
+    @BindView(R.id.layout_no_gift)
+    LinearLayout layoutNoGift;
+
+    @Override
+    public void initView() {
+        setContentView(R.layout.activity_my_gift);
+        ButterKnife.bind(this);
+        Utils.initActionBarPosition(this, tou);
+        title.setText("");
+    }
+
+    @OnClick({R.id.back, R.id.tv_lingqu})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.back:
+                break;
+            case R.id.tv_lingqu:
+                break;
+        }
+    }
+}

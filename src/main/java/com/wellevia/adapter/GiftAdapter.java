@@ -1,0 +1,4 @@
+package com.wellevia.adapter;
+
+public class GiftAdapter {
+}

@@ -1,0 +1,4 @@
+package com.wellevia.bean;
+
+public class GiftBean {
+}
