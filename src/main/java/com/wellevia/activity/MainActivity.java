@@ -25,7 +25,8 @@ import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
 
 /**
- * The start: one tab per page fragment over the page shown. The int extra "page" opens a tab.
+ * The start: one tab per page fragment over the page shown. The int extra "page" opens a tab. A
+ * page, once made, stays, hidden while another tab is shown.
  */
 public class MainActivity extends BaseFragmentActivity {
 
@@ -47,9 +48,13 @@ public class MainActivity extends BaseFragmentActivity {
     private TabLayout tabs;
 
     /**
-     * Opens MainActivity on page, over the screens above it.
+     * Opens MainActivity on page, over the screens above it, or shows that tab when called from it.
      */
     public static void show(Context context, int page) {
+        if (context instanceof MainActivity) {
+            ((MainActivity) context).select(page);
+            return;
+        }
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("page", page);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -69,12 +74,19 @@ public class MainActivity extends BaseFragmentActivity {
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                getSupportFragmentManager().beginTransaction()
-                        .replace(R.id.container, page(tab.getPosition())).commitAllowingStateLoss();
+                Fragment page = getSupportFragmentManager().findFragmentByTag(TITLES[tab.getPosition()]);
+                if (page == null) {
+                    getSupportFragmentManager().beginTransaction()
+                            .add(R.id.container, page(tab.getPosition()), TITLES[tab.getPosition()]).commitNowAllowingStateLoss();
+                } else {
+                    getSupportFragmentManager().beginTransaction().show(page).commitNowAllowingStateLoss();
+                }
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
+                Fragment page = getSupportFragmentManager().findFragmentByTag(TITLES[tab.getPosition()]);
+                getSupportFragmentManager().beginTransaction().hide(page).commitNowAllowingStateLoss();
             }
 
             @Override
@@ -97,6 +109,9 @@ public class MainActivity extends BaseFragmentActivity {
         super.onDestroy();
     }
 
+    /**
+     * Shows the tab page.
+     */
     public void select(int page) {
         tabs.getTabAt(page).select();
     }
@@ -111,6 +126,9 @@ public class MainActivity extends BaseFragmentActivity {
         }
     }
 
+    /**
+     * The page fragment of each tab, in the order of TITLES.
+     */
     private Fragment page(int position) {
         switch (position) {
             case HUODONG:

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 
 import com.wellevia.R;
 import com.wellevia.fragment.PersonalCenter;
@@ -24,20 +25,30 @@ public class MainActivityTest extends ServerTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = main.findViewById(R.id.tabs);
         assertEquals(12, tabs.getTabCount());
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof YouXi);
+        assertTrue(shown(main) instanceof YouXi);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             tabs.getTabAt(i).select();
             waitFor(() -> true);
             assertEquals(i, tabs.getSelectedTabPosition());
         }
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PersonalCenter);
+        assertTrue(shown(main) instanceof PersonalCenter);
+        MainActivity.show(main, MainActivity.YOUXI);
+        assertTrue(shown(main) instanceof YouXi);
+    }
+
+    /** The page fragment on screen. */
+    public static Fragment shown(MainActivity main) {
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page.isVisible()) return page;
+        }
+        return null;
     }
 
     @Test
     public void pageExtraOpensThatTab() {
         Intent intent = new Intent().putExtra("page", MainActivity.PERSONAL_CENTER);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PersonalCenter);
+        assertTrue(shown(main) instanceof PersonalCenter);
     }
 
     @Test
