@@ -23,8 +23,11 @@ public class DialogBindPhoneIsSame extends Dialog {
     @BindView(R.id.tv_phone)
     TextView tvPhone;
 
-    public DialogBindPhoneIsSame(Context context, int style) {
+    private String phone;
+
+    public DialogBindPhoneIsSame(Context context, int style, String phone) {
         super(context, style);
+        this.phone = phone;
     }
 
     @Override
@@ -32,12 +35,14 @@ public class DialogBindPhoneIsSame extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_bind_phone_is_same);
         ButterKnife.bind(this);
+        tvPhone.setText(phone);
     }
 
     @OnClick(R.id.img_bind_phone_success_close)
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.img_bind_phone_success_close:
+                dismiss();
                 break;
         }
     }

@@ -2,6 +2,7 @@ package com.wellevia.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +12,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.wellevia.R;
+import com.wellevia.activity.four.ReplacePhoneActivity;
+import com.wellevia.bean.UserInfo;
 
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
@@ -32,8 +35,11 @@ public class VisitorLoginSuccess extends Dialog {
     @BindView(R.id.tv_phone_bind_success)
     TextView tvPhoneBindSuccess;
 
-    public VisitorLoginSuccess(Context context, int style) {
+    private UserInfo user;
+
+    public VisitorLoginSuccess(Context context, int style, UserInfo user) {
         super(context, style);
+        this.user = user;
     }
 
     @Override
@@ -41,14 +47,19 @@ public class VisitorLoginSuccess extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_visitor_login_success);
         ButterKnife.bind(this);
+        tvVisitorLoginAccount.setText(user.account);
+        tvVisitorLoginPassword.setText(user.password);
     }
 
     @OnClick({R.id.img_visitor_login_close, R.id.tv_visitor_login_go_bind})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_visitor_login_close:
+                dismiss();
                 break;
             case R.id.tv_visitor_login_go_bind:
+                getContext().startActivity(new Intent(getContext(), ReplacePhoneActivity.class));
+                dismiss();
                 break;
         }
     }

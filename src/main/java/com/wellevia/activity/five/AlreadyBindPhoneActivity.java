@@ -1,5 +1,6 @@
 package com.wellevia.activity.five;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,9 +10,16 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.gson.reflect.TypeToken;
 import com.wellevia.R;
 import com.wellevia.Tools.Utils;
 import com.wellevia.activity.BaseFragmentActivity;
+import com.wellevia.bean.UserInfo;
+import com.wellevia.http.HttpCom;
+import com.wellevia.http.HttpResult;
+import com.wellevia.http.MCHttp;
+import com.wellevia.view.DialogIsUnbindPhone;
+import com.wellevia.view.DialogUnbindPhoneSuccess;
 
 public class AlreadyBindPhoneActivity extends BaseFragmentActivity {
 
@@ -31,16 +39,62 @@ public class AlreadyBindPhoneActivity extends BaseFragmentActivity {
         setContentView(R.layout.activity_already_bind_phone);
         ButterKnife.bind(this);
         Utils.initActionBarPosition(this, tou);
-        title.setText("");
+        title.setText("绑定手机");
+        UserInfo user = Utils.getLoginUser();
+        if (user != null) {
+            tvPhone.setText(user.phone);
+        }
     }
 
     @OnClick({R.id.back, R.id.tv_unbind_phone})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back:
+                finish();
                 break;
             case R.id.tv_unbind_phone:
+                new DialogIsUnbindPhone(this, R.style.MyDialogStyle, new Runnable() {
+                    @Override
+                    public void run() {
+                        unbindPhone();
+                    }
+                }).show();
                 break;
         }
+    }
+
+    /**
+     * Unbinds on the server, clears the stored phone and closes the screen when the success
+     * dialog has closed itself.
+     */
+    private void unbindPhone() {
+        new MCHttp<Object>(new TypeToken<HttpResult<Object>>() {
+        }.getType(), HttpCom.API_UNBIND_PHONE, null, "解绑手机", true) {
+
+            @Override
+            protected void _onSuccess(Object data, String msg) {
+                UserInfo user = Utils.getLoginUser();
+                user.phone = "";
+                Utils.saveUser(user);
+                DialogUnbindPhoneSuccess dialog = new DialogUnbindPhoneSuccess(AlreadyBindPhoneActivity.this, R.style.MyDialogStyle);
+                dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialog) {
+                        finish();
+                    }
+                });
+                dialog.show();
+            }
+
+            @Override
+            protected void _onError() {
+                Utils.TS("网络异常");
+            }
+
+            @Override
+            protected void _onError(String message, int code) {
+                Utils.TS(message);
+            }
+        };
     }
 }

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.wellevia.R;
 import com.wellevia.Tools.Utils;
 import com.wellevia.activity.BaseFragmentActivity;
+import com.wellevia.bean.UserInfo;
 
 public class AlreadyRealNameActivity extends BaseFragmentActivity {
 
@@ -31,13 +32,19 @@ public class AlreadyRealNameActivity extends BaseFragmentActivity {
         setContentView(R.layout.activity_already_real_name);
         ButterKnife.bind(this);
         Utils.initActionBarPosition(this, tou);
-        title.setText("");
+        title.setText("实名认证");
+        UserInfo user = Utils.getLoginUser();
+        if (user != null) {
+            tvRealName.setText(user.real_name);
+            tvIdCard.setText(user.id_card);
+        }
     }
 
     @OnClick(R.id.back)
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back:
+                finish();
                 break;
         }
     }

@@ -41,5 +41,6 @@ public class RegisterActivity extends BaseFragmentActivity {
 
     @OnClick(R.id.back)
     public void onClick() {
+        finish();
     }
 }

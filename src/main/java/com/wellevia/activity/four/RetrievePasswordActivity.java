@@ -1,5 +1,6 @@
 package com.wellevia.activity.four;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -11,9 +12,17 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.gson.reflect.TypeToken;
 import com.wellevia.R;
 import com.wellevia.Tools.Utils;
 import com.wellevia.activity.BaseFragmentActivity;
+import com.wellevia.http.HttpCom;
+import com.wellevia.http.HttpResult;
+import com.wellevia.http.MCHttp;
+import com.wellevia.view.DialogChangePwdSuccess;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class RetrievePasswordActivity extends BaseFragmentActivity {
 
@@ -51,13 +60,93 @@ public class RetrievePasswordActivity extends BaseFragmentActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back:
+                finish();
                 break;
             case R.id.getyanzhegnma:
+                sendCode();
                 break;
             case R.id.tv_next:
+                if (text(etPhone).isEmpty() || text(etYzm).isEmpty()) {
+                    Utils.TS("请输入手机号和验证码");
+                } else {
+                    zhaohuiOne.setVisibility(View.GONE);
+                    zhaohuiTwe.setVisibility(View.VISIBLE);
+                }
                 break;
             case R.id.tv_tijiao:
+                if (text(etNewPass).isEmpty()) {
+                    Utils.TS("请输入新密码");
+                } else if (!text(etNewPass).equals(text(etTwePass))) {
+                    Utils.TS("两次输入的密码不一致");
+                } else {
+                    changePassword();
+                }
                 break;
         }
+    }
+
+    private String text(EditText edit) {
+        return edit.getText().toString().trim();
+    }
+
+    /**
+     * Asks the server to send a code to the phone; its answer is toasted.
+     */
+    private void sendCode() {
+        Map<String, String> params = new HashMap<>();
+        params.put("phone", text(etPhone));
+        new MCHttp<Object>(new TypeToken<HttpResult<Object>>() {
+        }.getType(), HttpCom.API_SEND_CODE, params, "发送验证码", true) {
+
+            @Override
+            protected void _onSuccess(Object data, String msg) {
+                Utils.TS(msg);
+            }
+
+            @Override
+            protected void _onError() {
+                Utils.TS("网络异常");
+            }
+
+            @Override
+            protected void _onError(String message, int code) {
+                Utils.TS(message);
+            }
+        };
+    }
+
+    /**
+     * Sets the new password with the phone and its code; the screen closes with the success dialog.
+     */
+    private void changePassword() {
+        Map<String, String> params = new HashMap<>();
+        params.put("phone", text(etPhone));
+        params.put("code", text(etYzm));
+        params.put("password", text(etNewPass));
+        new MCHttp<Object>(new TypeToken<HttpResult<Object>>() {
+        }.getType(), HttpCom.API_FORGET_PASSWORD, params, "找回密码", true) {
+
+            @Override
+            protected void _onSuccess(Object data, String msg) {
+                DialogChangePwdSuccess dialog = new DialogChangePwdSuccess(RetrievePasswordActivity.this, R.style.MyDialogStyle);
+                dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialog) {
+                        finish();
+                    }
+                });
+                dialog.show();
+            }
+
+            @Override
+            protected void _onError() {
+                Utils.TS("网络异常");
+            }
+
+            @Override
+            protected void _onError(String message, int code) {
+                Utils.TS(message);
+            }
+        };
     }
 }
