@@ -1,6 +1,8 @@
 package com.wellevia.Tools;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -41,6 +43,14 @@ public class Utils {
 
     public static void TS(String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Puts text on the clipboard and toasts that it is there.
+     */
+    public static void copy(String text) {
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(text, text));
+        TS("已复制：" + text);
     }
 
     private static SharedPreferences store() {

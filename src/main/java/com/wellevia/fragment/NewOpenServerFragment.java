@@ -3,6 +3,9 @@ package com.wellevia.fragment;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.view.PagerAdapter;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,15 +42,55 @@ public class NewOpenServerFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_new_open_server, null);
         ButterKnife.bind(this, view);
+        mVpOpenServerContent.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                TextView page = new TextView(getContext());
+                page.setGravity(Gravity.CENTER);
+                page.setText(position == 0 ? "暂无已开服信息" : "暂无开服预告");
+                container.addView(page);
+                return page;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+        });
+        setpos(0, mTvAlreadyOpenServer, mTvServerForeshow);
         return view;
+    }
+
+    /**
+     * Shows page and gives its row's text the selected drawable and blue text, the other row's
+     * none and white, like YouXi's setpos.
+     */
+    public void setpos(int page, TextView selected, TextView other) {
+        mVpOpenServerContent.setCurrentItem(page, false);
+        selected.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.game_top_tab_shape_normal));
+        selected.setTextColor(getResources().getColor(R.color.font_blue));
+        other.setBackground(null);
+        other.setTextColor(getResources().getColor(R.color.font_white));
     }
 
     @OnClick({R.id.rl_already_open_server, R.id.rl_server_foreshow})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_already_open_server:
+                setpos(0, mTvAlreadyOpenServer, mTvServerForeshow);
                 break;
             case R.id.rl_server_foreshow:
+                setpos(1, mTvServerForeshow, mTvAlreadyOpenServer);
                 break;
         }
     }

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.wellevia.R;
+import com.wellevia.Tools.Utils;
 
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
@@ -35,8 +36,14 @@ public class DialogGetGiftSuccess extends Dialog {
     @BindView(R.id.tv_get_gift_success_copy_code)
     TextView tvGetGiftSuccessCopyCode;
 
-    public DialogGetGiftSuccess(Context context, int style) {
+    private String code;
+
+    /**
+     * Shows the gift code the server handed out.
+     */
+    public DialogGetGiftSuccess(Context context, int style, String code) {
         super(context, style);
+        this.code = code;
     }
 
     @Override
@@ -44,14 +51,17 @@ public class DialogGetGiftSuccess extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_get_gift_success);
         ButterKnife.bind(this);
+        tvGetGiftSuccessCode.setText(code);
     }
 
     @OnClick({R.id.img_get_gift_success_close, R.id.tv_get_gift_success_copy_code})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_get_gift_success_close:
+                dismiss();
                 break;
             case R.id.tv_get_gift_success_copy_code:
+                Utils.copy(code);
                 break;
         }
     }

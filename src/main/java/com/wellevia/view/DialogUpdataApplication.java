@@ -2,6 +2,8 @@ package com.wellevia.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -25,8 +27,14 @@ public class DialogUpdataApplication extends Dialog {
     @BindView(R.id.cc)
     AutoLinearLayout cc;
 
-    public DialogUpdataApplication(Context context, int style) {
+    private String url;
+
+    /**
+     * Offers the newer version whose download is at url.
+     */
+    public DialogUpdataApplication(Context context, int style, String url) {
         super(context, style);
+        this.url = url;
     }
 
     @Override
@@ -40,8 +48,11 @@ public class DialogUpdataApplication extends Dialog {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_update_cancel:
+                dismiss();
                 break;
             case R.id.tv_update_confirm:
+                getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                dismiss();
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package com.wellevia.activity.five;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,15 +40,20 @@ public class UserMessageCenterActivity extends BaseFragmentActivity {
         setContentView(R.layout.activity_user_message_center);
         ButterKnife.bind(this);
         Utils.initActionBarPosition(this, tou);
-        title.setText("");
+        title.setText("消息中心");
     }
 
     @OnClick({R.id.back, R.id.share})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:
+                finish();
                 break;
             case R.id.share:
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, getApplicationInfo().loadLabel(getPackageManager()).toString());
+                startActivity(Intent.createChooser(intent, "分享"));
                 break;
         }
     }

@@ -34,10 +34,11 @@ public class BangDingActivity extends BaseFragmentActivity {
         setContentView(R.layout.activity_bangding);
         ButterKnife.bind(this);
         Utils.initActionBarPosition(this, tou);
-        title.setText("");
+        title.setText("绑定");
     }
 
     @OnClick(R.id.back)
     public void onClick() {
+        finish();
     }
 }

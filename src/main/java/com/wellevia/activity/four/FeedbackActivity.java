@@ -1,5 +1,7 @@
 package com.wellevia.activity.four;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -14,8 +16,21 @@ import butterknife.OnClick;
 import com.wellevia.R;
 import com.wellevia.Tools.Utils;
 import com.wellevia.activity.BaseFragmentActivity;
+import com.wellevia.http.HttpCom;
+import com.wellevia.http.HttpResult;
+import com.wellevia.http.MCHttp;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class FeedbackActivity extends BaseFragmentActivity {
+
+    /**
+     * The most characters of con, its maxLength in the layout too.
+     */
+    private static final int MAX = 200;
 
     @BindView(R.id.tou)
     ImageView tou;
@@ -45,18 +60,64 @@ public class FeedbackActivity extends BaseFragmentActivity {
         setContentView(R.layout.activity_feedback);
         ButterKnife.bind(this);
         Utils.initActionBarPosition(this, tou);
-        title.setText("");
+        title.setText("意见反馈");
+        con.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shengyu.setText(String.valueOf(MAX - s.length()));
+            }
+        });
     }
 
     @OnClick({R.id.back, R.id.tijiao, R.id.backzhong})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back:
+            case R.id.backzhong:
+                finish();
                 break;
             case R.id.tijiao:
-                break;
-            case R.id.backzhong:
+                if (zhuti.getText().length() == 0) {
+                    Utils.TS("请输入主题");
+                } else if (con.getText().length() == 0) {
+                    Utils.TS("请输入反馈内容");
+                } else {
+                    submit();
+                }
                 break;
         }
+    }
+
+    private void submit() {
+        Map<String, String> params = new HashMap<>();
+        params.put("title", zhuti.getText().toString());
+        params.put("content", con.getText().toString());
+        params.put("contact", lianxi.getText().toString());
+        new MCHttp<Object>(new TypeToken<HttpResult<Object>>() {
+        }.getType(), HttpCom.API_FEEDBACK, params, "意见反馈", true) {
+
+            @Override
+            protected void _onSuccess(Object data, String msg) {
+                weitijiao.setVisibility(View.GONE);
+                tijiaoOk.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            protected void _onError() {
+            }
+
+            @Override
+            protected void _onError(String message, int code) {
+                Utils.TS(message);
+            }
+        };
     }
 }

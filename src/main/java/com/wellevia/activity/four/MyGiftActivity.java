@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.wellevia.R;
 import com.wellevia.Tools.Utils;
 import com.wellevia.activity.BaseFragmentActivity;
+import com.wellevia.activity.MainActivity;
 
 import com.mc.developmentkit.views.SpringView;
 
@@ -39,15 +40,17 @@ public class MyGiftActivity extends BaseFragmentActivity {
         setContentView(R.layout.activity_my_gift);
         ButterKnife.bind(this);
         Utils.initActionBarPosition(this, tou);
-        title.setText("");
+        title.setText("我的礼包");
     }
 
     @OnClick({R.id.back, R.id.tv_lingqu})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back:
+                finish();
                 break;
             case R.id.tv_lingqu:
+                MainActivity.show(this, MainActivity.HUODONG);
                 break;
         }
     }
