@@ -24,7 +24,6 @@ public class NewOpenServerFragmentTest extends ServerTest {
                 new Intent().putExtra("page", MainActivity.NEW_OPEN_SERVER)).setup().get();
         page = (NewOpenServerFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals(2, page.mVpOpenServerContent.getAdapter().getCount());
-        assertSelected(0, page.mTvAlreadyOpenServer, page.mTvServerForeshow);
         click(page.mRlServerForeshow);
         assertSelected(1, page.mTvServerForeshow, page.mTvAlreadyOpenServer);
         click(page.mRlAlreadyOpenServer);

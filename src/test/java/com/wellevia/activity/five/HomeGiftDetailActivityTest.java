@@ -37,7 +37,7 @@ public class HomeGiftDetailActivityTest extends ServerTest {
     }
 
     @Test
-    public void showsTheGiftAndGetGiftHandsOutOneOfItsCodesToAUser() throws Exception {
+    public void showsTheGiftAndGetGiftHandsOutOneOfItsCodesToAUserWhileAnyIsLeft() throws Exception {
         HomeGiftDetailActivity activity = open("1");
         assertEquals("剩余：3/5", activity.tvHomeGiftDetailGiftNumber.getText().toString());
         assertEquals(3f, activity.pcHomeGiftDetailGameNumber.getProgress(), 0);
@@ -53,11 +53,6 @@ public class HomeGiftDetailActivityTest extends ServerTest {
                 .getPrimaryClip().getItemAt(0).getText().toString());
         click(activity.back);
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void getGiftWithNoneLeftSaysWhy() throws Exception {
-        login();
         click(open("2").tvHomeGiftDetailGetGift);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogGetGiftFailed);
         assertEquals("礼包已领完", shown(R.id.tv_dialog_message));

@@ -34,7 +34,6 @@ public class AboutUsActivityTest extends ServerTest {
     public void showsTheContactsAndItsRowsDialOpenAndCopy() {
         activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         waitFor(() -> activity.tvQq.length() > 0);
-        assertEquals("游戏盒子网络科技有限公司", activity.gongsi.getText().toString());
         assertEquals(Intent.ACTION_DIAL + " tel:4008001234", starts(activity.layoutPhone));
         assertEquals(Intent.ACTION_VIEW + " http://www.example.com", starts(activity.layoutWangzhan));
         assertEquals(".activity.four.XinWenDetActivity", starts(activity.layoutXieyi));

@@ -14,25 +14,12 @@ import org.robolectric.shadows.ShadowToast;
 public class FeedbackActivityTest extends ServerTest {
 
     @Test
-    public void countsTheCharactersLeftAndSendsTheFeedback() {
-        final FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+    public void countsTheCharactersLeftAndSendsTheFeedbackOnceSubjectAndContentAreFilled() {
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         activity.con.setText(new String(new char[250]).replace('\0', 'a'));
         assertEquals("0", activity.shengyu.getText().toString());
         activity.con.setText("游戏很好玩");
         assertEquals("195", activity.shengyu.getText().toString());
-        activity.zhuti.setText("建议");
-        click(activity.tijiao);
-        waitFor(() -> activity.tijiaoOk.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, activity.weitijiao.getVisibility());
-        assertTrue(server.data.get("feedbacks").toString().contains("content=游戏很好玩"));
-        click(activity.backzhong);
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void anEmptySubjectOrContentToastsAndSendsNothing() {
-        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        activity.con.setText("游戏很好玩");
         click(activity.tijiao);
         assertEquals("请输入主题", ShadowToast.getTextOfLatestToast());
         activity.zhuti.setText("建议");
@@ -40,5 +27,12 @@ public class FeedbackActivityTest extends ServerTest {
         click(activity.tijiao);
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertTrue(server.log.isEmpty());
+        activity.con.setText("游戏很好玩");
+        click(activity.tijiao);
+        waitFor(() -> activity.tijiaoOk.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.weitijiao.getVisibility());
+        assertTrue(server.data.get("feedbacks").toString().contains("content=游戏很好玩"));
+        click(activity.backzhong);
+        assertTrue(activity.isFinishing());
     }
 }
