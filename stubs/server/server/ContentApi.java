@@ -12,7 +12,11 @@ import java.util.Map;
 class ContentApi {
 
     static void routes(StubServer s) {
-        s.route("footprint/list", true, (form, user) -> msg(1, user.get("footprints")));
+        // No footprints left: msg is left out (null), which the footprints screen reads as empty.
+        s.route("footprint/list", true, (form, user) -> {
+            List<?> footprints = (List<?>) user.get("footprints");
+            return msg(1, footprints.isEmpty() ? null : footprints);
+        });
         s.route("footprint/delete", true, (form, user) -> {
             List<String> ids = Arrays.asList(String.valueOf(form.get("ids")).split(","));
             ((List<?>) user.get("footprints")).removeIf(f -> ids.contains(String.valueOf(((Map<?, ?>) f).get("id"))));

@@ -1,8 +1,10 @@
 package com.wellevia.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.wellevia.R;
+import com.wellevia.activity.MainActivity;
 
 import com.mc.developmentkit.views.SpringView;
 
@@ -47,6 +50,10 @@ public class MyFootPrintFragment extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_my_footprint_hot_game_more:
+                // YouXi shows its hot page.
+                LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(
+                        new Intent("com.yinu.change.viewpage.index").putExtra("change_status", 22));
+                MainActivity.show(getActivity(), MainActivity.YOUXI);
                 break;
         }
     }

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.wellevia.R;
 import com.wellevia.Tools.Utils;
 import com.wellevia.activity.BaseFragmentActivity;
+import com.wellevia.activity.MainActivity;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.zhy.autolayout.AutoLinearLayout;
@@ -74,14 +75,18 @@ public class SearchActivity extends BaseFragmentActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_search_cancel:
+                finish();
                 break;
             case R.id.rl_search_more_game:
+                MainActivity.show(this, MainActivity.YOUXI);
                 break;
             case R.id.rl_search_more_gift:
-                break;
             case R.id.rl_search_more_activities:
+                MainActivity.show(this, MainActivity.HUODONG);
                 break;
             case R.id.tv_search_change_collection:
+                edtSearchSearchText.setText("");
+                llUnsearchContent.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -166,6 +166,8 @@ public class MyFootprintActivity extends BaseFragmentActivity{
             bianji.setText("删除");
             footprintAdapter.yin();
             layoutShan.setVisibility(View.GONE);
+            // Edit mode ends: forget the ticked ids, or the next delete sends them again.
+            strings.clear();
             switch (msg.what){
                 case 1:
                     ToastUtil.showToast("删除足迹成功~");
