@@ -1,9 +1,12 @@
 package com.wellevia.fragment;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.design.widget.AppBarLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +20,16 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.wellevia.R;
+import com.wellevia.Tools.Utils;
+import com.wellevia.activity.MainActivity;
+import com.wellevia.activity.five.HomeStoreMissionActivity;
+import com.wellevia.activity.five.HomeStoreRegularActivity;
+import com.wellevia.http.HttpCom;
+import com.wellevia.http.HttpResult;
+import com.wellevia.http.MCHttp;
+import com.wellevia.view.DialogGoLogin;
 
+import com.google.gson.reflect.TypeToken;
 import com.liaoinstan.springview.widget.SpringView;
 import com.sunfusheng.marqueeview.MarqueeView;
 import com.zhy.autolayout.AutoLinearLayout;
@@ -85,12 +97,17 @@ public class HomeStoreFragment extends Fragment {
     AutoLinearLayout llHomestoreMarquee;
     @BindView(R.id.img_red_hint)
     ImageView imgRedHint;
+    TextView[] letters;
+    TextView[] types;
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home_store, null);
         ButterKnife.bind(this, view);
+        letters = new TextView[]{tvHomeStoreLetterAll, tvHomeStoreLetterAbcd, tvHomeStoreLetterEfgh, tvHomeStoreLetterIjkl,
+                tvHomeStoreLetterMnop, tvHomeStoreLetterQrst, tvHomeStoreLetterUvwx, tvHomeStoreLetterYz};
+        types = new TextView[]{tvHomeStoreTypeAll, tvHomeStoreTypeVirtual, tvHomeStoreTypeTrue};
         return view;
     }
 
@@ -98,41 +115,73 @@ public class HomeStoreFragment extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_store_score_record:
+                MainActivity.show(getContext(), MainActivity.POINT_RECORD_ALL);
                 break;
             case R.id.img_store_score_regular:
+                startActivity(new Intent(getContext(), HomeStoreRegularActivity.class));
                 break;
             case R.id.tv_home_store_sign:
+            case R.id.img_store_score_sign:
+                sign(getContext());
                 break;
             case R.id.tv_home_store_score_mission:
-                break;
-            case R.id.tv_home_store_Letter_all:
+            case R.id.img_store_score_task:
+                startActivity(new Intent(getContext(), HomeStoreMissionActivity.class));
                 break;
             case R.id.ll_home_store_letter_layout:
                 break;
+            case R.id.tv_home_store_Letter_all:
             case R.id.tv_home_store_Letter_abcd:
-                break;
             case R.id.tv_home_store_Letter_efgh:
-                break;
             case R.id.tv_home_store_Letter_ijkl:
-                break;
             case R.id.tv_home_store_Letter_mnop:
-                break;
             case R.id.tv_home_store_Letter_qrst:
-                break;
             case R.id.tv_home_store_Letter_uvwx:
-                break;
             case R.id.tv_home_store_Letter_yz:
+                select((TextView) view, letters);
                 break;
             case R.id.tv_home_store_type_all:
-                break;
             case R.id.tv_home_store_type_virtual:
-                break;
             case R.id.tv_home_store_type_true:
-                break;
-            case R.id.img_store_score_sign:
-                break;
-            case R.id.img_store_score_task:
+                select((TextView) view, types);
                 break;
         }
+    }
+
+    /**
+     * Marks tab selected and the other tabs of its row not, like YouXi's setpos.
+     */
+    private void select(TextView tab, TextView[] row) {
+        for (TextView each : row) {
+            each.setBackground(each == tab ? ContextCompat.getDrawable(getContext(), R.drawable.game_top_tab_shape_normal) : null);
+            each.setTextColor(getResources().getColor(each == tab ? R.color.font_blue : R.color.font_white));
+        }
+    }
+
+    /**
+     * Signs the user in for today on the server and toasts its answer; logged out, asks to log in.
+     */
+    public static void sign(Context context) {
+        if (Utils.getLoginUser() == null) {
+            new DialogGoLogin(context, R.style.MyDialogStyle, "请先登录");
+            return;
+        }
+        new MCHttp<Object>(new TypeToken<HttpResult<Object>>() {
+        }.getType(), HttpCom.API_SIGN, null, "签到", true) {
+
+            @Override
+            protected void _onSuccess(Object points, String msg) {
+                Utils.TS(msg);
+            }
+
+            @Override
+            protected void _onError() {
+            }
+
+            @Override
+            protected void _onError(String message, int code) {
+                Utils.TS(message);
+            }
+        };
     }
 }

@@ -2,6 +2,7 @@ package com.wellevia.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.wellevia.R;
+import com.wellevia.activity.five.AddressActivity;
 
 public class DialogAddressInformation extends Dialog {
 
@@ -34,6 +36,8 @@ public class DialogAddressInformation extends Dialog {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_dialog_confirm:
+                getContext().startActivity(new Intent(getContext(), AddressActivity.class));
+                dismiss();
                 break;
         }
     }

@@ -27,8 +27,11 @@ public class DialogStorePublic extends Dialog {
     @BindView(R.id.cc)
     AutoLinearLayout cc;
 
-    public DialogStorePublic(Context context, int style) {
+    private String msg;
+
+    public DialogStorePublic(Context context, int style, String msg) {
         super(context, style);
+        this.msg = msg;
     }
 
     @Override
@@ -36,14 +39,17 @@ public class DialogStorePublic extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_store_public);
         ButterKnife.bind(this);
+        tvDialogMsg.setText(msg);
     }
 
     @OnClick({R.id.tv_dialog_canel, R.id.tv_dialog_ok})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_dialog_canel:
+                dismiss();
                 break;
             case R.id.tv_dialog_ok:
+                dismiss();
                 break;
         }
     }

@@ -1,61 +1,82 @@
 package com.wellevia.view;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.os.Bundle;
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.wellevia.R;
+import com.wellevia.Tools.Utils;
+import com.wellevia.activity.five.AddressActivity;
+import com.wellevia.bean.AddressBean;
+import com.wellevia.bean.GoodsBean;
+import com.wellevia.http.HttpCom;
+import com.wellevia.http.HttpResult;
+import com.wellevia.http.MCHttp;
 
-import com.zhy.autolayout.AutoLinearLayout;
-import com.zhy.autolayout.AutoRelativeLayout;
+import com.google.gson.reflect.TypeToken;
 
-public class PopupWindow_address extends Dialog {
+/**
+ * The exchange popup of real goods: also shows the user's address, and asks for one when there is
+ * none on file.
+ */
+public class PopupWindow_address extends PopupWindow_xuni {
 
-    @BindView(R.id.btn_close)
-    AutoRelativeLayout btnClose;
     @BindView(R.id.tv_name_phone)
     TextView tvNamePhone;
-    @BindView(R.id.tv_address)
-    TextView tvAddress;
-    @BindView(R.id.layout_address)
-    AutoLinearLayout layoutAddress;
-    @BindView(R.id.tv_goods_name)
-    TextView tvGoodsName;
-    @BindView(R.id.tv_need_point)
-    TextView tvNeedPoint;
-    @BindView(R.id.btn_duihuan)
-    TextView btnDuihuan;
-    @BindView(R.id.layout_main)
-    AutoLinearLayout layoutMain;
-    @BindView(R.id.tv_num)
-    TextView tvNum;
+    private AddressBean address;
 
-    public PopupWindow_address(Context context, int style) {
-        super(context, style);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.popup_window_address);
-        ButterKnife.bind(this);
+    public PopupWindow_address(Activity activity, GoodsBean goods, int num) {
+        super(activity, goods, num, R.layout.popup_window_address);
+        getAddress();
     }
 
     @OnClick({R.id.btn_close, R.id.layout_address, R.id.btn_duihuan})
+    @Override
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_close:
+                dismiss();
                 break;
             case R.id.layout_address:
+                dismiss();
+                activity.startActivity(new Intent(activity, AddressActivity.class));
                 break;
             case R.id.btn_duihuan:
+                if (address != null) {
+                    exchange();
+                } else {
+                    dismiss();
+                    new DialogAddressInformation(activity, R.style.MyDialogStyle).show();
+                }
                 break;
         }
+    }
+
+    private void getAddress() {
+        new MCHttp<AddressBean>(new TypeToken<HttpResult<AddressBean>>() {
+        }.getType(), HttpCom.API_ADDRESS, null, "收货地址", true) {
+
+            @Override
+            protected void _onSuccess(AddressBean bean, String msg) {
+                address = bean;
+                if (bean != null) {
+                    tvNamePhone.setText(bean.name + "  " + bean.mobile);
+                    tvAddress.setText(bean.address);
+                }
+            }
+
+            @Override
+            protected void _onError() {
+            }
+
+            @Override
+            protected void _onError(String message, int code) {
+                Utils.TS(message);
+            }
+        };
     }
 }

@@ -1,5 +1,6 @@
 package com.wellevia.activity.five;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,8 +14,19 @@ import butterknife.OnClick;
 import com.wellevia.R;
 import com.wellevia.Tools.Utils;
 import com.wellevia.activity.BaseFragmentActivity;
+import com.wellevia.bean.GoodsBean;
+import com.wellevia.http.HttpCom;
+import com.wellevia.http.HttpResult;
+import com.wellevia.http.MCHttp;
+import com.wellevia.view.PopupWindow_address;
+import com.wellevia.view.PopupWindow_xuni;
+
+import com.google.gson.reflect.TypeToken;
 
 import com.zhy.autolayout.AutoRelativeLayout;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class HomeStoreGoodsDetailActivity extends BaseFragmentActivity {
 
@@ -78,29 +90,84 @@ public class HomeStoreGoodsDetailActivity extends BaseFragmentActivity {
     TextView tvHomeGiftDetailGetFunctionClick;
     @BindView(R.id.ll_cost_step)
     LinearLayout llCostStep;
+    private GoodsBean goods;
 
     @Override
     public void initView() {
         setContentView(R.layout.activity_home_store_goods_detail);
         ButterKnife.bind(this);
         Utils.initActionBarPosition(this, tou);
+        tvHomeGiftDetailTitle.setText("商品详情");
+        getGoods();
     }
 
     @OnClick({R.id.back, R.id.rl_home_store_goods_decrease, R.id.rl_home_store_goods_add, R.id.tv_kefu, R.id.tv_home_gift_detail_start_game, R.id.tv_home_gift_detail_get_function_click})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:
+                finish();
                 break;
             case R.id.rl_home_store_goods_decrease:
+                if (number() > 1) {
+                    edtHomeStoreGetGoodsNumber.setText(number() - 1 + "");
+                }
                 break;
             case R.id.rl_home_store_goods_add:
+                edtHomeStoreGetGoodsNumber.setText(number() + 1 + "");
                 break;
             case R.id.tv_kefu:
+                startActivity(new Intent(this, AboutUsActivity.class));
                 break;
             case R.id.tv_home_gift_detail_start_game:
+                Intent game = goods == null ? null : getPackageManager().getLaunchIntentForPackage(goods.game_package);
+                if (game != null) {
+                    startActivity(game);
+                }
                 break;
             case R.id.tv_home_gift_detail_get_function_click:
+                // Nothing until the goods record has come. Real goods are sent to the user's
+                // address; virtual ones need none.
+                if (goods == null) {
+                    break;
+                }
+                if (goods.real) {
+                    new PopupWindow_address(this, goods, number()).show();
+                } else {
+                    new PopupWindow_xuni(this, goods, number()).show();
+                }
                 break;
         }
+    }
+
+    private int number() {
+        return Integer.parseInt(edtHomeStoreGetGoodsNumber.getText().toString());
+    }
+
+    /**
+     * The goods record of the extra "id" fills name, cost and inventory.
+     */
+    private void getGoods() {
+        Map<String, String> map = new HashMap<>();
+        map.put("id", getIntent().getStringExtra("id"));
+        new MCHttp<GoodsBean>(new TypeToken<HttpResult<GoodsBean>>() {
+        }.getType(), HttpCom.API_GOODS_DETAIL, map, "商品详情", true) {
+
+            @Override
+            protected void _onSuccess(GoodsBean bean, String msg) {
+                goods = bean;
+                tvHomeStoreDetailGameName.setText(bean.name);
+                tvHomeStoreDetailNeedCost.setText(bean.cost + " 积分");
+                tvHomeStoreDetailInventory.setText("库存 " + bean.inventory);
+            }
+
+            @Override
+            protected void _onError() {
+            }
+
+            @Override
+            protected void _onError(String message, int code) {
+                Utils.TS(message);
+            }
+        };
     }
 }

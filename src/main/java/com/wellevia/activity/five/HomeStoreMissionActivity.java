@@ -1,5 +1,6 @@
 package com.wellevia.activity.five;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,6 +12,9 @@ import butterknife.OnClick;
 import com.wellevia.R;
 import com.wellevia.Tools.Utils;
 import com.wellevia.activity.BaseFragmentActivity;
+import com.wellevia.activity.MainActivity;
+import com.wellevia.fragment.HomeStoreFragment;
+import com.wellevia.view.DialogLoginPopTipBind;
 
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
@@ -91,18 +95,23 @@ public class HomeStoreMissionActivity extends BaseFragmentActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_home_store_score_mission_back:
+                finish();
                 break;
             case R.id.img_home_store_score_mission_record:
+                MainActivity.show(this, MainActivity.POINT_RECORD_ALL);
                 break;
             case R.id.img_home_store_score_mission_help:
+                startActivity(new Intent(this, HomeStoreRegularActivity.class));
                 break;
             case R.id.tv_home_store_score_mission_go_sign:
+                HomeStoreFragment.sign(this);
                 break;
             case R.id.tv_home_store_score_mission_go_bind_phone:
+                new DialogLoginPopTipBind(this, R.style.MyDialogStyle, tvBindPoint.getText().toString()).show();
                 break;
             case R.id.tv_home_store_score_mission_start_first_pay:
-                break;
             case R.id.tv_home_store_score_mission_start_game_pay:
+                startActivity(new Intent(this, PayActivity.class));
                 break;
         }
     }

@@ -29,13 +29,14 @@ public class HomeStoreRegularActivity extends BaseFragmentActivity {
         setContentView(R.layout.activity_home_store_regular);
         ButterKnife.bind(this);
         Utils.initActionBarPosition(this, tou);
-        title.setText("");
+        title.setText("积分规则");
     }
 
     @OnClick(R.id.back)
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back:
+                finish();
                 break;
         }
     }
