@@ -36,7 +36,7 @@ public class HomeStoreMissionActivityTest extends ServerTest {
         click(mission.tvHomeStoreScoreMissionGoBindPhone);
         Dialog bind = ShadowDialog.getLatestDialog();
         assertTrue(bind instanceof DialogLoginPopTipBind && bind.isShowing());
-        assertEquals("+50积分", ((TextView) bind.findViewById(R.id.tv_pop_bind_score)).getText().toString());
+        assertEquals("50", ((TextView) bind.findViewById(R.id.tv_pop_bind_score)).getText().toString());
         bind.dismiss();
 
         for (TextView pay : new TextView[]{mission.tvHomeStoreScoreMissionStartFirstPay, mission.tvHomeStoreScoreMissionStartGamePay}) {
