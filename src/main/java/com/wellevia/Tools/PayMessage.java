@@ -43,16 +43,6 @@ public class PayMessage {
                     new DialogPayFailed(activity, R.style.MyDialogStyle).show();
                 }
             }
-
-            @Override
-            protected void _onError() {
-                Utils.TS("网络异常");
-            }
-
-            @Override
-            protected void _onError(String message, int code) {
-                Utils.TS(message);
-            }
         };
     }
 }

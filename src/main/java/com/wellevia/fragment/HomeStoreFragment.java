@@ -173,15 +173,6 @@ public class HomeStoreFragment extends Fragment {
             protected void _onSuccess(Object points, String msg) {
                 Utils.TS(msg);
             }
-
-            @Override
-            protected void _onError() {
-            }
-
-            @Override
-            protected void _onError(String message, int code) {
-                Utils.TS(message);
-            }
         };
     }
 }

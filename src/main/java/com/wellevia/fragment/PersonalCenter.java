@@ -213,16 +213,6 @@ public class PersonalCenter extends Fragment {
                 new VisitorLoginSuccess(getContext(), R.style.MyDialogStyle, user).show();
                 refresh();
             }
-
-            @Override
-            protected void _onError() {
-                Utils.TS("网络异常");
-            }
-
-            @Override
-            protected void _onError(String message, int code) {
-                Utils.TS(message);
-            }
         };
     }
 
@@ -236,16 +226,6 @@ public class PersonalCenter extends Fragment {
             @Override
             protected void _onSuccess(Object points, String msg) {
                 Utils.TS(msg);
-            }
-
-            @Override
-            protected void _onError() {
-                Utils.TS("网络异常");
-            }
-
-            @Override
-            protected void _onError(String message, int code) {
-                Utils.TS(message);
             }
         };
     }

@@ -53,7 +53,17 @@ public abstract class MCHttp<T> {
 
     protected abstract void _onSuccess(T data, String msg);
 
-    protected abstract void _onError();
+    /**
+     * The request failed: by default the user is told.
+     */
+    protected void _onError() {
+        Utils.TS("网络异常");
+    }
 
-    protected abstract void _onError(String message, int code);
+    /**
+     * The server answered another status: by default its msg is toasted.
+     */
+    protected void _onError(String message, int code) {
+        Utils.TS(message);
+    }
 }

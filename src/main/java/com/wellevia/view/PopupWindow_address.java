@@ -9,7 +9,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.wellevia.R;
-import com.wellevia.Tools.Utils;
 import com.wellevia.activity.five.AddressActivity;
 import com.wellevia.bean.AddressBean;
 import com.wellevia.bean.GoodsBean;
@@ -67,15 +66,6 @@ public class PopupWindow_address extends PopupWindow_xuni {
                     tvNamePhone.setText(bean.name + "  " + bean.mobile);
                     tvAddress.setText(bean.address);
                 }
-            }
-
-            @Override
-            protected void _onError() {
-            }
-
-            @Override
-            protected void _onError(String message, int code) {
-                Utils.TS(message);
             }
         };
     }

@@ -100,10 +100,6 @@ public class PopupWindow_xuni extends PopupWindow {
             }
 
             @Override
-            protected void _onError() {
-            }
-
-            @Override
             protected void _onError(String message, int code) {
                 new DialogStorePublic(activity, R.style.MyDialogStyle, message).show();
             }

@@ -165,15 +165,6 @@ public class AboutUsActivity extends BaseFragmentActivity {
                     new DialogUpdataApplication(AboutUsActivity.this, R.style.MyDialogStyle, latest.get("url")).show();
                 }
             }
-
-            @Override
-            protected void _onError() {
-            }
-
-            @Override
-            protected void _onError(String message, int code) {
-                Utils.TS(message);
-            }
         };
     }
 }

@@ -146,15 +146,6 @@ public class AddressActivity extends BaseFragmentActivity {
                     mTvAddressUserAddress.setText(bean.address);
                 }
             }
-
-            @Override
-            protected void _onError() {
-            }
-
-            @Override
-            protected void _onError(String message, int code) {
-                Utils.TS(message);
-            }
         };
     }
 }

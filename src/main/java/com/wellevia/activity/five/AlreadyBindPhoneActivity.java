@@ -85,16 +85,6 @@ public class AlreadyBindPhoneActivity extends BaseFragmentActivity {
                 });
                 dialog.show();
             }
-
-            @Override
-            protected void _onError() {
-                Utils.TS("网络异常");
-            }
-
-            @Override
-            protected void _onError(String message, int code) {
-                Utils.TS(message);
-            }
         };
     }
 }

@@ -123,15 +123,6 @@ public class HomeGiftDetailActivity extends BaseFragmentActivity {
                 tvHomeGiftDetailGetFunction.setText(gift.get("function"));
                 packageName = gift.get("package");
             }
-
-            @Override
-            protected void _onError() {
-            }
-
-            @Override
-            protected void _onError(String message, int code) {
-                Utils.TS(message);
-            }
         };
     }
 
@@ -145,10 +136,6 @@ public class HomeGiftDetailActivity extends BaseFragmentActivity {
             @Override
             protected void _onSuccess(String code, String msg) {
                 new DialogGetGiftSuccess(HomeGiftDetailActivity.this, R.style.MyDialogStyle, code).show();
-            }
-
-            @Override
-            protected void _onError() {
             }
 
             @Override

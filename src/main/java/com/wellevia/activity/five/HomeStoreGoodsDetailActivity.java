@@ -159,15 +159,6 @@ public class HomeStoreGoodsDetailActivity extends BaseFragmentActivity {
                 tvHomeStoreDetailNeedCost.setText(bean.cost + " 积分");
                 tvHomeStoreDetailInventory.setText("库存 " + bean.inventory);
             }
-
-            @Override
-            protected void _onError() {
-            }
-
-            @Override
-            protected void _onError(String message, int code) {
-                Utils.TS(message);
-            }
         };
     }
 }

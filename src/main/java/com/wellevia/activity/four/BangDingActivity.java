@@ -1,6 +1,5 @@
 package com.wellevia.activity.four;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;

@@ -109,15 +109,6 @@ public class FeedbackActivity extends BaseFragmentActivity {
                 weitijiao.setVisibility(View.GONE);
                 tijiaoOk.setVisibility(View.VISIBLE);
             }
-
-            @Override
-            protected void _onError() {
-            }
-
-            @Override
-            protected void _onError(String message, int code) {
-                Utils.TS(message);
-            }
         };
     }
 }

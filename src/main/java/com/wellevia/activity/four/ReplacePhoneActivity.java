@@ -81,11 +81,6 @@ public class ReplacePhoneActivity extends BaseFragmentActivity {
             }
 
             @Override
-            protected void _onError() {
-                Utils.TS("网络异常");
-            }
-
-            @Override
             protected void _onError(String message, int code) {
                 new DialogBindPhoneFailed(ReplacePhoneActivity.this, R.style.MyDialogStyle, message).show();
             }

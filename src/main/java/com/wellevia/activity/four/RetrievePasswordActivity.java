@@ -102,16 +102,6 @@ public class RetrievePasswordActivity extends BaseFragmentActivity {
             protected void _onSuccess(Object data, String msg) {
                 Utils.TS(msg);
             }
-
-            @Override
-            protected void _onError() {
-                Utils.TS("网络异常");
-            }
-
-            @Override
-            protected void _onError(String message, int code) {
-                Utils.TS(message);
-            }
         };
     }
 
@@ -136,16 +126,6 @@ public class RetrievePasswordActivity extends BaseFragmentActivity {
                     }
                 });
                 dialog.show();
-            }
-
-            @Override
-            protected void _onError() {
-                Utils.TS("网络异常");
-            }
-
-            @Override
-            protected void _onError(String message, int code) {
-                Utils.TS(message);
             }
         };
     }
