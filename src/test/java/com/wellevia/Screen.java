@@ -18,8 +18,9 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 /**
- * The start (see README): opens -Dscreen (MainActivity by default, -Dpage its tab) against the
- * server at -Dserver and writes a PNG of the screen to -Dpng.
+ * The start (see README): opens -Dscreen (MainActivity by default, -Dpage its tab, -Did the extra
+ * "id") against the server at -Dserver, logged in as a new visitor with -Dlogin, and writes a PNG of
+ * the screen to -Dpng.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +31,10 @@ public class Screen {
     public void start() throws Exception {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 System.getProperty("screen", "com.wellevia.activity.MainActivity"));
-        intent.putExtra("page", Integer.getInteger("page", 0));
+        intent.putExtra("page", Integer.getInteger("page", 0)).putExtra("id", System.getProperty("id"));
+        if (Boolean.getBoolean("login")) {
+            ServerTest.login();
+        }
         View screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent)
                 .setup().visible().get().getWindow().getDecorView();
         long end = System.currentTimeMillis() + 2000;

@@ -60,7 +60,7 @@ public abstract class ServerTest {
     }
 
     /** Logs in a new visitor on the stand-in and stores it, as PersonalCenter's login row does. */
-    protected UserInfo login() throws Exception {
+    public static UserInfo login() throws Exception {
         HttpResult<UserInfo> result = new Gson().fromJson(HttpCom.post(HttpCom.API_VISITOR_LOGIN, null),
                 new TypeToken<HttpResult<UserInfo>>() {
                 }.getType());
