@@ -9,11 +9,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.content.ContextCompat;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.wellevia.R;
 import com.wellevia.bean.UserInfo;
 
 import java.io.InputStream;
@@ -39,6 +42,17 @@ public class Utils {
         ViewGroup.LayoutParams params = tou.getLayoutParams();
         params.height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
         tou.setLayoutParams(params);
+    }
+
+    /**
+     * Marks tab selected (the tab drawable, blue text) and the other tabs of its row not (white
+     * text), like YouXi's setpos.
+     */
+    public static void selectTab(TextView tab, TextView... row) {
+        for (TextView each : row) {
+            each.setBackground(each == tab ? ContextCompat.getDrawable(tab.getContext(), R.drawable.game_top_tab_shape_normal) : null);
+            each.setTextColor(ContextCompat.getColor(tab.getContext(), each == tab ? R.color.font_blue : R.color.font_white));
+        }
     }
 
     public static void TS(String text) {

@@ -1,5 +1,7 @@
 package com.wellevia.activity;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
@@ -15,4 +17,17 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
     }
 
     public abstract void initView();
+
+    /**
+     * Shows dialog; the screen closes when the dialog does.
+     */
+    protected void showThenFinish(Dialog dialog) {
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                finish();
+            }
+        });
+        dialog.show();
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.wellevia.R;
 import com.wellevia.bean.IsCheckBean;
@@ -62,6 +63,15 @@ public class MainActivity extends BaseFragmentActivity {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /**
+     * Shows the YouXi tab on its hot page: YouXi takes change_status 22 from this local broadcast.
+     */
+    public static void showHotGames(Context context) {
+        LocalBroadcastManager.getInstance(context).sendBroadcast(
+                new Intent("com.yinu.change.viewpage.index").putExtra("change_status", 22));
+        show(context, YOUXI);
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.design.widget.AppBarLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -138,23 +137,13 @@ public class HomeStoreFragment extends Fragment {
             case R.id.tv_home_store_Letter_qrst:
             case R.id.tv_home_store_Letter_uvwx:
             case R.id.tv_home_store_Letter_yz:
-                select((TextView) view, letters);
+                Utils.selectTab((TextView) view, letters);
                 break;
             case R.id.tv_home_store_type_all:
             case R.id.tv_home_store_type_virtual:
             case R.id.tv_home_store_type_true:
-                select((TextView) view, types);
+                Utils.selectTab((TextView) view, types);
                 break;
-        }
-    }
-
-    /**
-     * Marks tab selected and the other tabs of its row not, like YouXi's setpos.
-     */
-    private void select(TextView tab, TextView[] row) {
-        for (TextView each : row) {
-            each.setBackground(each == tab ? ContextCompat.getDrawable(getContext(), R.drawable.game_top_tab_shape_normal) : null);
-            each.setTextColor(getResources().getColor(each == tab ? R.color.font_blue : R.color.font_white));
         }
     }
 

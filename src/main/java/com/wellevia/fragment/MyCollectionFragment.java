@@ -1,10 +1,8 @@
 package com.wellevia.fragment;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
-import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,10 +47,7 @@ public class MyCollectionFragment extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_my_collection_more_hot_game:
-                // YouXi shows its hot page.
-                LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(
-                        new Intent("com.yinu.change.viewpage.index").putExtra("change_status", 22));
-                MainActivity.show(getActivity(), MainActivity.YOUXI);
+                MainActivity.showHotGames(getActivity());
                 break;
         }
     }

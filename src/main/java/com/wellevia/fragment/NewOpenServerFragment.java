@@ -3,7 +3,6 @@ package com.wellevia.fragment;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
-import android.support.v4.content.ContextCompat;
 import android.support.v4.view.PagerAdapter;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -18,6 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.wellevia.R;
+import com.wellevia.Tools.Utils;
 import com.wellevia.view.MyCollectionViewPager;
 
 public class NewOpenServerFragment extends Fragment {
@@ -67,30 +67,26 @@ public class NewOpenServerFragment extends Fragment {
                 container.removeView((View) object);
             }
         });
-        setpos(0, mTvAlreadyOpenServer, mTvServerForeshow);
+        setpos(0, mTvAlreadyOpenServer);
         return view;
     }
 
     /**
-     * Shows page and gives its row's text the selected drawable and blue text, the other row's
-     * none and white, like YouXi's setpos.
+     * Shows page and marks its row's text selected, the other row's not, like YouXi's setpos.
      */
-    public void setpos(int page, TextView selected, TextView other) {
+    public void setpos(int page, TextView selected) {
         mVpOpenServerContent.setCurrentItem(page, false);
-        selected.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.game_top_tab_shape_normal));
-        selected.setTextColor(getResources().getColor(R.color.font_blue));
-        other.setBackground(null);
-        other.setTextColor(getResources().getColor(R.color.font_white));
+        Utils.selectTab(selected, mTvAlreadyOpenServer, mTvServerForeshow);
     }
 
     @OnClick({R.id.rl_already_open_server, R.id.rl_server_foreshow})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_already_open_server:
-                setpos(0, mTvAlreadyOpenServer, mTvServerForeshow);
+                setpos(0, mTvAlreadyOpenServer);
                 break;
             case R.id.rl_server_foreshow:
-                setpos(1, mTvServerForeshow, mTvAlreadyOpenServer);
+                setpos(1, mTvServerForeshow);
                 break;
         }
     }

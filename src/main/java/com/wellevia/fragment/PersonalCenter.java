@@ -158,13 +158,15 @@ public class PersonalCenter extends Fragment {
                 if (user() != null) open(PayActivity.class);
                 break;
             case R.id.rl_personal_center_real_name:
-                if (user() != null) {
-                    open(TextUtils.isEmpty(user().real_name) ? RealNameActivity.class : AlreadyRealNameActivity.class);
+                UserInfo user = user();
+                if (user != null) {
+                    open(TextUtils.isEmpty(user.real_name) ? RealNameActivity.class : AlreadyRealNameActivity.class);
                 }
                 break;
             case R.id.rl_personal_center_bind_phone:
-                if (user() != null) {
-                    open(TextUtils.isEmpty(user().phone) ? ReplacePhoneActivity.class : AlreadyBindPhoneActivity.class);
+                user = user();
+                if (user != null) {
+                    open(TextUtils.isEmpty(user.phone) ? ReplacePhoneActivity.class : AlreadyBindPhoneActivity.class);
                 }
                 break;
             case R.id.rl_personal_center_change_password:
@@ -183,7 +185,7 @@ public class PersonalCenter extends Fragment {
                 open(AboutUsActivity.class);
                 break;
             case R.id.btn_personal_already_sign:
-                sign();
+                HomeStoreFragment.sign(getContext());
                 break;
             case R.id.img_personal_center_message:
                 open(UserMessageCenterActivity.class);
@@ -212,20 +214,6 @@ public class PersonalCenter extends Fragment {
                 Utils.saveUser(user);
                 new VisitorLoginSuccess(getContext(), R.style.MyDialogStyle, user).show();
                 refresh();
-            }
-        };
-    }
-
-    /**
-     * Signs in on the server and toasts its msg.
-     */
-    private void sign() {
-        new MCHttp<Object>(new TypeToken<HttpResult<Object>>() {
-        }.getType(), HttpCom.API_SIGN, null, "签到", true) {
-
-            @Override
-            protected void _onSuccess(Object points, String msg) {
-                Utils.TS(msg);
             }
         };
     }

@@ -1,6 +1,5 @@
 package com.wellevia.activity.five;
 
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -76,14 +75,7 @@ public class AlreadyBindPhoneActivity extends BaseFragmentActivity {
                 UserInfo user = Utils.getLoginUser();
                 user.phone = "";
                 Utils.saveUser(user);
-                DialogUnbindPhoneSuccess dialog = new DialogUnbindPhoneSuccess(AlreadyBindPhoneActivity.this, R.style.MyDialogStyle);
-                dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                    @Override
-                    public void onDismiss(DialogInterface dialog) {
-                        finish();
-                    }
-                });
-                dialog.show();
+                showThenFinish(new DialogUnbindPhoneSuccess(AlreadyBindPhoneActivity.this, R.style.MyDialogStyle));
             }
         };
     }

@@ -1,6 +1,5 @@
 package com.wellevia.activity.five;
 
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -86,14 +85,7 @@ public class RealNameActivity extends BaseFragmentActivity {
                 user.real_name = name;
                 user.id_card = idCard;
                 Utils.saveUser(user);
-                DialogRealNameSuccess dialog = new DialogRealNameSuccess(RealNameActivity.this, R.style.MyDialogStyle);
-                dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                    @Override
-                    public void onDismiss(DialogInterface dialog) {
-                        finish();
-                    }
-                });
-                dialog.show();
+                showThenFinish(new DialogRealNameSuccess(RealNameActivity.this, R.style.MyDialogStyle));
             }
 
             @Override

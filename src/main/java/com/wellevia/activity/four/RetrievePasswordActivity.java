@@ -1,6 +1,5 @@
 package com.wellevia.activity.four;
 
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -118,14 +117,7 @@ public class RetrievePasswordActivity extends BaseFragmentActivity {
 
             @Override
             protected void _onSuccess(Object data, String msg) {
-                DialogChangePwdSuccess dialog = new DialogChangePwdSuccess(RetrievePasswordActivity.this, R.style.MyDialogStyle);
-                dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                    @Override
-                    public void onDismiss(DialogInterface dialog) {
-                        finish();
-                    }
-                });
-                dialog.show();
+                showThenFinish(new DialogChangePwdSuccess(RetrievePasswordActivity.this, R.style.MyDialogStyle));
             }
         };
     }
