@@ -2,12 +2,13 @@ package server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 
 /**
- * The stand-in's account calls: visitor login, the user's summary, sign-in, real name, binding and
+ * The stand-in's account calls: visitor login, the user's summary and points records, sign-in, real name, binding and
  * unbinding a phone, and a new password through a code sent to the bound phone.
  */
 class AccountApi {
@@ -26,10 +27,17 @@ class AccountApi {
             return StubServer.ok("登录成功", user);
         });
         s.route("user/info", true, (form, user) -> StubServer.ok("", user));
+        // The user's points records, newest first: kind 1 the gains, 2 the spends, else all.
+        s.route("user/points_records", true, (form, user) -> {
+            List<Map<String, Object>> records = new ArrayList<>(StubServer.own(user, "records"));
+            int kind = StubServer.number(form, "kind");
+            records.removeIf(r -> kind == 1 && (Long) r.get("amount") < 0 || kind == 2 && (Long) r.get("amount") > 0);
+            return StubServer.ok("", records);
+        });
         s.route("user/sign", true, (form, user) -> {
             if (Boolean.TRUE.equals(user.get("signed"))) return StubServer.fail("今天已经签到过了");
             long add = (Long) s.data.get("sign_points");
-            user.put("points", (Long) user.get("points") + add);
+            StubServer.points(user, "签到", add);
             user.put("signed", true);
             return StubServer.ok("签到成功，积分+" + add, user.get("points"));
         });

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The stand-in's gift, version and feedback calls. A gift hands out its codes one per get, until
- * none is left.
+ * none is left; each user keeps the codes handed to them.
  */
 class GiftApi {
 
@@ -20,9 +20,15 @@ class GiftApi {
         });
         s.route("gift/get", true, (form, user) -> {
             Map<String, Object> gift = StubServer.find(s.list("gifts"), form.get("id"));
-            if (gift == null || ((List<?>) gift.get("codes")).isEmpty()) return StubServer.fail("礼包已领完");
-            return StubServer.ok("领取成功", ((List<?>) gift.get("codes")).remove(0));
+            if (gift == null) return StubServer.fail("礼包不存在");
+            if (((List<?>) gift.get("codes")).isEmpty()) return StubServer.fail("礼包已领完");
+            Map<String, Object> mine = new LinkedHashMap<>();
+            mine.put("title", gift.get("title"));
+            mine.put("code", ((List<?>) gift.get("codes")).remove(0));
+            StubServer.own(user, "gifts").add(mine);
+            return StubServer.ok("领取成功", mine.get("code"));
         });
+        s.route("gift/mine", true, (form, user) -> StubServer.ok("", StubServer.own(user, "gifts")));
         s.route("app/version", false, (form, none) -> StubServer.ok("", s.map("version")));
         s.route("app/feedback", false, (form, none) -> {
             s.list("feedbacks").add(new LinkedHashMap<String, Object>(form));

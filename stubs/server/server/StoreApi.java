@@ -1,14 +1,26 @@
 package server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
- * The stand-in's store: goods, exchange, address calls.
+ * The stand-in's store: the goods list, goods, exchange, address calls.
  */
 class StoreApi {
 
     static void routes(StubServer s) {
+        // type 1 the virtual goods, 2 the real ones, else all; letter: the group of the first
+        // letters of the goods' game names, as "abcd", or empty for all.
+        s.route("store/list", false, (form, none) -> {
+            List<Map<String, Object>> goods = new ArrayList<>(s.list("goods"));
+            int type = StubServer.number(form, "type");
+            String letter = String.valueOf(form.get("letter"));
+            goods.removeIf(g -> type == 1 && Boolean.TRUE.equals(g.get("real")) || type == 2 && !Boolean.TRUE.equals(g.get("real"))
+                    || !StubServer.empty(form.get("letter")) && !letter.contains(String.valueOf(g.get("letter"))));
+            return StubServer.ok("", goods);
+        });
         s.route("store/goods", false, (form, none) -> {
             Map<String, Object> goods = StubServer.find(s.list("goods"), form.get("id"));
             return goods == null ? StubServer.fail("商品不存在") : StubServer.ok("", goods);
@@ -25,7 +37,7 @@ class StoreApi {
                 return StubServer.fail("请先填写收货地址");
             }
             goods.put("inventory", (Long) goods.get("inventory") - num);
-            user.put("points", points - cost);
+            StubServer.points(user, "兑换" + goods.get("name"), -cost);
             return StubServer.ok("兑换成功，消耗" + cost + "积分", user.get("points"));
         });
         s.route("address/get", true, (form, user) -> StubServer.ok("", user.get("address")));

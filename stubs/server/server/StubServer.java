@@ -122,6 +122,22 @@ public class StubServer {
         return null;
     }
 
+    /** The list key of user, made empty on first use. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> own(Map<String, Object> user, String key) {
+        return (List<Map<String, Object>>) user.computeIfAbsent(key, k -> new ArrayList<Map<String, Object>>());
+    }
+
+    /** Changes the points of user by amount and keeps a record of it: what for, the amount, the date. */
+    static void points(Map<String, Object> user, String what, long amount) {
+        user.put("points", (Long) user.get("points") + amount);
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("what", what);
+        record.put("amount", amount);
+        record.put("date", java.time.LocalDate.now().toString());
+        own(user, "records").add(0, record);
+    }
+
     Map<String, Object> user(String token) {
         for (Map<String, Object> user : list("users")) {
             if (token != null && token.equals(user.get("token"))) return user;

@@ -10,17 +10,23 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.content.ContextCompat;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.ImageView;
+import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.mc.developmentkit.views.SpringView;
 import com.wellevia.R;
 import com.wellevia.bean.UserInfo;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.List;
+import java.util.Map;
 
 public class Utils {
 
@@ -53,6 +59,17 @@ public class Utils {
             each.setBackground(each == tab ? ContextCompat.getDrawable(tab.getContext(), R.drawable.game_top_tab_shape_normal) : null);
             each.setTextColor(ContextCompat.getColor(tab.getContext(), each == tab ? R.color.font_blue : R.color.font_white));
         }
+    }
+
+    /**
+     * Ends spring's pull and shows rows in list, each row's values of the two keys one under the
+     * other; empty shows only when there are none.
+     */
+    public static void showRows(SpringView spring, AbsListView list, View empty, List<? extends Map<String, ?>> rows, String... keys) {
+        spring.onFinishFreshAndLoad();
+        list.setAdapter(new SimpleAdapter(list.getContext(), rows, android.R.layout.simple_list_item_2, keys,
+                new int[]{android.R.id.text1, android.R.id.text2}));
+        empty.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     public static void TS(String text) {

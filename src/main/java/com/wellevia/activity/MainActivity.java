@@ -69,9 +69,9 @@ public class MainActivity extends BaseFragmentActivity {
      * Shows the YouXi tab on its hot page: YouXi takes change_status 22 from this local broadcast.
      */
     public static void showHotGames(Context context) {
+        show(context, YOUXI);
         LocalBroadcastManager.getInstance(context).sendBroadcast(
                 new Intent("com.yinu.change.viewpage.index").putExtra("change_status", 22));
-        show(context, YOUXI);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,8 +22,11 @@ import butterknife.OnClick;
 import com.wellevia.R;
 import com.wellevia.Tools.Utils;
 import com.wellevia.activity.MainActivity;
+import com.wellevia.activity.five.HomeStoreGoodsDetailActivity;
 import com.wellevia.activity.five.HomeStoreMissionActivity;
 import com.wellevia.activity.five.HomeStoreRegularActivity;
+import com.wellevia.bean.GoodsBean;
+import com.wellevia.bean.UserIsBindPhoneBean;
 import com.wellevia.http.HttpCom;
 import com.wellevia.http.HttpResult;
 import com.wellevia.http.MCHttp;
@@ -33,6 +37,12 @@ import com.liaoinstan.springview.widget.SpringView;
 import com.sunfusheng.marqueeview.MarqueeView;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class HomeStoreFragment extends Fragment {
 
@@ -98,6 +108,10 @@ public class HomeStoreFragment extends Fragment {
     ImageView imgRedHint;
     TextView[] letters;
     TextView[] types;
+    /** The chosen letter and type tabs. */
+    TextView letter;
+    TextView type;
+    private List<GoodsBean> goods = new ArrayList<>();
 
     @Nullable
     @Override
@@ -107,7 +121,42 @@ public class HomeStoreFragment extends Fragment {
         letters = new TextView[]{tvHomeStoreLetterAll, tvHomeStoreLetterAbcd, tvHomeStoreLetterEfgh, tvHomeStoreLetterIjkl,
                 tvHomeStoreLetterMnop, tvHomeStoreLetterQrst, tvHomeStoreLetterUvwx, tvHomeStoreLetterYz};
         types = new TextView[]{tvHomeStoreTypeAll, tvHomeStoreTypeVirtual, tvHomeStoreTypeTrue};
+        letter = letters[0];
+        type = types[0];
+        springview.setListener(new SpringView.OnFreshListener() {
+            @Override
+            public void onRefresh() {
+                getGoods();
+            }
+
+            @Override
+            public void onLoadmore() {
+                springview.onFinishFreshAndLoad();
+            }
+        });
+        gvHomeStoreList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(getContext(), HomeStoreGoodsDetailActivity.class).putExtra("id", goods.get(position).id));
+            }
+        });
+        getGoods();
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            points(tvHomeStoreValidScore, null, 0);
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        if (!hidden) {
+            points(tvHomeStoreValidScore, null, 0);
+        }
     }
 
     @OnClick({R.id.img_store_score_record, R.id.img_store_score_regular, R.id.tv_home_store_sign, R.id.tv_home_store_score_mission, R.id.tv_home_store_Letter_all, R.id.ll_home_store_letter_layout, R.id.tv_home_store_Letter_abcd, R.id.tv_home_store_Letter_efgh, R.id.tv_home_store_Letter_ijkl, R.id.tv_home_store_Letter_mnop, R.id.tv_home_store_Letter_qrst, R.id.tv_home_store_Letter_uvwx, R.id.tv_home_store_Letter_yz, R.id.tv_home_store_type_all, R.id.tv_home_store_type_virtual, R.id.tv_home_store_type_true, R.id.img_store_score_sign, R.id.img_store_score_task})
@@ -121,7 +170,7 @@ public class HomeStoreFragment extends Fragment {
                 break;
             case R.id.tv_home_store_sign:
             case R.id.img_store_score_sign:
-                sign(getContext());
+                sign(getContext(), tvHomeStoreValidScore);
                 break;
             case R.id.tv_home_store_score_mission:
             case R.id.img_store_score_task:
@@ -138,29 +187,103 @@ public class HomeStoreFragment extends Fragment {
             case R.id.tv_home_store_Letter_uvwx:
             case R.id.tv_home_store_Letter_yz:
                 Utils.selectTab((TextView) view, letters);
+                letter = (TextView) view;
+                getGoods();
                 break;
             case R.id.tv_home_store_type_all:
             case R.id.tv_home_store_type_virtual:
             case R.id.tv_home_store_type_true:
                 Utils.selectTab((TextView) view, types);
+                type = (TextView) view;
+                getGoods();
                 break;
         }
     }
 
     /**
-     * Signs the user in for today on the server and toasts its answer; logged out, asks to log in.
+     * The goods of the chosen letter and type tabs fill the grid.
      */
-    public static void sign(Context context) {
+    private void getGoods() {
+        Map<String, String> map = new HashMap<>();
+        map.put("type", Arrays.asList(types).indexOf(type) + "");
+        map.put("letter", letter == letters[0] ? "" : letter.getText().toString().toLowerCase());
+        new MCHttp<List<GoodsBean>>(new TypeToken<HttpResult<List<GoodsBean>>>() {
+        }.getType(), HttpCom.API_GOODS_LIST, map, "商品列表", true) {
+
+            @Override
+            protected void _onSuccess(List<GoodsBean> list, String msg) {
+                fill(list);
+            }
+
+            @Override
+            protected void _onError() {
+                super._onError();
+                fill(new ArrayList<GoodsBean>());
+            }
+
+            @Override
+            protected void _onError(String message, int code) {
+                super._onError(message, code);
+                fill(new ArrayList<GoodsBean>());
+            }
+        };
+    }
+
+    /**
+     * Each goods shows its name and cost; 暂无商品 only when there are none.
+     */
+    private void fill(List<GoodsBean> list) {
+        goods = list;
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (GoodsBean each : list) {
+            Map<String, String> row = new HashMap<>();
+            row.put("name", each.name);
+            row.put("cost", each.cost + " 积分");
+            rows.add(row);
+        }
+        Utils.showRows(springview, gvHomeStoreList, llHomeStoreNoData, rows, "name", "cost");
+    }
+
+    /**
+     * Logged in, the server's points for the user fill score, and notEnough (where given) shows
+     * only while they are fewer than cost; logged out, score is empty.
+     */
+    public static void points(final TextView score, final View notEnough, final int cost) {
+        if (Utils.getLoginUser() == null) {
+            score.setText("");
+            return;
+        }
+        new MCHttp<UserIsBindPhoneBean>(new TypeToken<HttpResult<UserIsBindPhoneBean>>() {
+        }.getType(), HttpCom.API_PERSONAL_CENTER_USER, null, "用户综合信息", true) {
+
+            @Override
+            protected void _onSuccess(UserIsBindPhoneBean bean, String msg) {
+                score.setText(bean.getPoints() + "");
+                if (notEnough != null) {
+                    notEnough.setVisibility(bean.getPoints() < cost ? View.VISIBLE : View.GONE);
+                }
+            }
+        };
+    }
+
+    /**
+     * Signs the user in for today on the server and toasts its answer, and score (where given)
+     * shows the points then; logged out, asks to log in.
+     */
+    public static void sign(Context context, final TextView score) {
         if (Utils.getLoginUser() == null) {
             new DialogGoLogin(context, R.style.MyDialogStyle, "请先登录");
             return;
         }
-        new MCHttp<Object>(new TypeToken<HttpResult<Object>>() {
+        new MCHttp<Integer>(new TypeToken<HttpResult<Integer>>() {
         }.getType(), HttpCom.API_SIGN, null, "签到", true) {
 
             @Override
-            protected void _onSuccess(Object points, String msg) {
+            protected void _onSuccess(Integer points, String msg) {
                 Utils.TS(msg);
+                if (score != null) {
+                    score.setText(points + "");
+                }
             }
         };
     }

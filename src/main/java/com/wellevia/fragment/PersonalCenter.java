@@ -185,7 +185,7 @@ public class PersonalCenter extends Fragment {
                 open(AboutUsActivity.class);
                 break;
             case R.id.btn_personal_already_sign:
-                HomeStoreFragment.sign(getContext());
+                HomeStoreFragment.sign(getContext(), null);
                 break;
             case R.id.img_personal_center_message:
                 open(UserMessageCenterActivity.class);

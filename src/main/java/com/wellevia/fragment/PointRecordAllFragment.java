@@ -12,9 +12,19 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.wellevia.R;
+import com.wellevia.Tools.Utils;
+import com.wellevia.http.HttpCom;
+import com.wellevia.http.HttpResult;
+import com.wellevia.http.MCHttp;
 
+import com.google.gson.reflect.TypeToken;
 import com.mc.developmentkit.views.SpringView;
 import com.zhy.autolayout.AutoLinearLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class PointRecordAllFragment extends Fragment {
 
@@ -31,5 +41,57 @@ public class PointRecordAllFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_point_record, null);
         ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            records(springView, listview, llNull, 0);
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        if (!hidden) {
+            records(springView, listview, llNull, 0);
+        }
+    }
+
+    /**
+     * Lists the logged-in user's points records of kind (0 all, 1 gains, 2 spends), now and on
+     * each pull, as what for, then the amount with its sign and the date; llNull shows when there
+     * are none or when logged out.
+     */
+    static void records(final SpringView springView, final ListView listview, final View llNull, final int kind) {
+        springView.setListener(new SpringView.OnFreshListener() {
+            @Override
+            public void onRefresh() {
+                records(springView, listview, llNull, kind);
+            }
+
+            @Override
+            public void onLoadmore() {
+                springView.onFinishFreshAndLoad();
+            }
+        });
+        if (Utils.getLoginUser() == null) {
+            Utils.showRows(springView, listview, llNull, new ArrayList<Map<String, String>>(), "what", "amount");
+            return;
+        }
+        Map<String, String> map = new HashMap<>();
+        map.put("kind", kind + "");
+        new MCHttp<List<Map<String, String>>>(new TypeToken<HttpResult<List<Map<String, String>>>>() {
+        }.getType(), HttpCom.API_POINT_RECORD, map, "积分记录", true) {
+
+            @Override
+            protected void _onSuccess(List<Map<String, String>> records, String msg) {
+                for (Map<String, String> record : records) {
+                    String amount = record.get("amount");
+                    record.put("amount", (amount.startsWith("-") ? "" : "+") + amount + "    " + record.get("date"));
+                }
+                Utils.showRows(springView, listview, llNull, records, "what", "amount");
+            }
+        };
     }
 }

@@ -32,4 +32,19 @@ public class PointRecordExchangeFragment extends Fragment {
         ButterKnife.bind(this, view);
         return view;
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            PointRecordAllFragment.records(springView, listview, llNull, 2);
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        if (!hidden) {
+            PointRecordAllFragment.records(springView, listview, llNull, 2);
+        }
+    }
 }

@@ -32,4 +32,19 @@ public class PointRecordGetFragment extends Fragment {
         ButterKnife.bind(this, view);
         return view;
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            PointRecordAllFragment.records(springView, listview, llNull, 1);
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        if (!hidden) {
+            PointRecordAllFragment.records(springView, listview, llNull, 1);
+        }
+    }
 }

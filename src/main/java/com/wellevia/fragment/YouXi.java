@@ -233,6 +233,12 @@ public class YouXi extends Fragment {
         LocalBroadcastManager.getInstance(getActivity()).registerReceiver(youXiBroadcast, intentFilter);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(youXiBroadcast);
+    }
+
     private class YouXiBroadcast extends BroadcastReceiver {
 
         @Override

@@ -40,6 +40,7 @@ public class HttpCom {
     public static final String API_VERSION = "app/version";
     public static final String API_FEEDBACK = "app/feedback";
     public static final String gameActivity = "activity/list";
+    public static final String API_GOODS_LIST = "store/list";
     public static final String API_GOODS_DETAIL = "store/goods";
     public static final String API_GOODS_EXCHANGE = "store/exchange";
     public static final String API_ADDRESS = "address/get";
@@ -47,6 +48,8 @@ public class HttpCom {
     public static final String API_ADDRESS_DELETE = "address/delete";
     public static final String API_GIFT_DETAIL = "gift/detail";
     public static final String API_GIFT_GET = "gift/get";
+    public static final String API_MY_GIFT = "gift/mine";
+    public static final String API_POINT_RECORD = "user/points_records";
 
     public static void POST(final Handler handler, final String path, final Map<String, String> params, boolean flag) {
         new Thread() {

@@ -1,6 +1,5 @@
 package com.wellevia.view;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +9,7 @@ import butterknife.OnClick;
 
 import com.wellevia.R;
 import com.wellevia.activity.five.AddressActivity;
+import com.wellevia.activity.five.HomeStoreGoodsDetailActivity;
 import com.wellevia.bean.AddressBean;
 import com.wellevia.bean.GoodsBean;
 import com.wellevia.http.HttpCom;
@@ -28,7 +28,7 @@ public class PopupWindow_address extends PopupWindow_xuni {
     TextView tvNamePhone;
     private AddressBean address;
 
-    public PopupWindow_address(Activity activity, GoodsBean goods, int num) {
+    public PopupWindow_address(HomeStoreGoodsDetailActivity activity, GoodsBean goods, int num) {
         super(activity, goods, num, R.layout.popup_window_address);
         getAddress();
     }

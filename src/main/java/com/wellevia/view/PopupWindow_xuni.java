@@ -1,6 +1,5 @@
 package com.wellevia.view;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.wellevia.R;
+import com.wellevia.activity.five.HomeStoreGoodsDetailActivity;
 import com.wellevia.bean.GoodsBean;
 import com.wellevia.http.HttpCom;
 import com.wellevia.http.HttpResult;
@@ -47,15 +47,15 @@ public class PopupWindow_xuni extends PopupWindow {
     AutoLinearLayout layoutMain;
     @BindView(R.id.tv_num)
     TextView tvNum;
-    Activity activity;
+    HomeStoreGoodsDetailActivity activity;
     private GoodsBean goods;
     private int num;
 
-    public PopupWindow_xuni(Activity activity, GoodsBean goods, int num) {
+    public PopupWindow_xuni(HomeStoreGoodsDetailActivity activity, GoodsBean goods, int num) {
         this(activity, goods, num, R.layout.popup_window_xuni);
     }
 
-    PopupWindow_xuni(Activity activity, GoodsBean goods, int num, int layout) {
+    PopupWindow_xuni(HomeStoreGoodsDetailActivity activity, GoodsBean goods, int num, int layout) {
         super(LayoutInflater.from(activity).inflate(layout, null), ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
         this.activity = activity;
@@ -84,7 +84,8 @@ public class PopupWindow_xuni extends PopupWindow {
     }
 
     /**
-     * Exchanges the goods on the server and shows its answer.
+     * Exchanges the goods on the server and shows its answer; on success the screen shows the
+     * goods and points the server now holds.
      */
     void exchange() {
         dismiss();
@@ -97,6 +98,7 @@ public class PopupWindow_xuni extends PopupWindow {
             @Override
             protected void _onSuccess(Object points, String msg) {
                 new DialogStorePublic(activity, R.style.MyDialogStyle, msg).show();
+                activity.getGoods();
             }
 
             @Override

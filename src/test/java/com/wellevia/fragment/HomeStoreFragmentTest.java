@@ -4,11 +4,13 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.wellevia.R;
 import com.wellevia.activity.MainActivity;
 import com.wellevia.activity.MainActivityTest;
+import com.wellevia.activity.five.HomeStoreGoodsDetailActivity;
 import com.wellevia.activity.five.HomeStoreMissionActivity;
 import com.wellevia.activity.five.HomeStoreRegularActivity;
 import com.wellevia.http.ServerTest;
@@ -56,6 +58,56 @@ public class HomeStoreFragmentTest extends ServerTest {
                 }
             }
         }
+    }
+
+    /** Runs action, then gives the goods names the grid shows once a new list has come. */
+    private static String goods(HomeStoreFragment store, Runnable action) {
+        Object before = store.gvHomeStoreList.getAdapter();
+        action.run();
+        waitFor(() -> store.gvHomeStoreList.getAdapter() != before);
+        return names(store);
+    }
+
+    private static String names(HomeStoreFragment store) {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < store.gvHomeStoreList.getAdapter().getCount(); i++) {
+            names.append(((Map<?, ?>) store.gvHomeStoreList.getAdapter().getItem(i)).get("name")).append(' ');
+        }
+        return names.toString().trim();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void goodsListByTypeAndLetterAndOpenTheirDetail() {
+        HomeStoreFragment store = open();
+        waitFor(() -> store.gvHomeStoreList.getAdapter() != null);
+        assertEquals("仙侠奇缘定制抱枕 三国战记元宝礼包 极速赛车至尊礼包 暗影传说纪念徽章 龙城霸业月卡", names(store));
+        assertEquals(View.GONE, store.llHomeStoreNoData.getVisibility());
+        assertEquals("三国战记元宝礼包 极速赛车至尊礼包 龙城霸业月卡", goods(store, () -> click(store.tvHomeStoreTypeVirtual)));
+        assertEquals("仙侠奇缘定制抱枕 暗影传说纪念徽章", goods(store, () -> click(store.tvHomeStoreTypeTrue)));
+        assertEquals("暗影传说纪念徽章", goods(store, () -> click(store.tvHomeStoreLetterAbcd)));
+        assertEquals("", goods(store, () -> click(store.tvHomeStoreLetterEfgh)));
+        assertEquals(View.VISIBLE, store.llHomeStoreNoData.getVisibility());
+        assertEquals("仙侠奇缘定制抱枕 暗影传说纪念徽章", goods(store, () -> click(store.tvHomeStoreLetterAll)));
+        ((Map<String, Object>) ((List<?>) server.data.get("goods")).get(0)).put("name", "新商品");
+        assertEquals("新商品 暗影传说纪念徽章", goods(store, () -> pull(store.springview, 200)));
+
+        store.gvHomeStoreList.performItemClick(null, 1, 1);
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(HomeStoreGoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("4", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void pointsShowOnTheStoreAndMissionScreensAndRiseWithSignIn() throws Exception {
+        login();
+        HomeStoreFragment store = open();
+        waitFor(() -> "500".equals(store.tvHomeStoreValidScore.getText().toString()));
+        click(store.tvHomeStoreSign);
+        waitFor(() -> "510".equals(store.tvHomeStoreValidScore.getText().toString()));
+        HomeStoreMissionActivity mission = Robolectric.buildActivity(HomeStoreMissionActivity.class).setup().get();
+        TextView score = mission.findViewById(R.id.tv_home_store_score_mission_mine_score);
+        waitFor(() -> "510".equals(score.getText().toString()));
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.wellevia.http.ServerTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class YouXiTest extends ServerTest {
 
@@ -65,6 +66,24 @@ public class YouXiTest extends ServerTest {
             assertSame(youXi, MainActivityTest.shown(main));
             assertSelected(youXi, 1);
         }
+    }
+
+    @Test
+    public void moreHotGamesOnATabMainOpenedOnShowsTheHotPage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("page", MainActivity.MY_COLLECTION)).setup().get();
+        click(main.findViewById(R.id.img_my_collection_more_hot_game));
+        assertSelected((YouXi) MainActivityTest.shown(main), 1);
+    }
+
+    @Test
+    public void moreHotGamesAfterRecreateShowsTheHotPage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        MainActivity main = controller.get();
+        main.select(MainActivity.MY_COLLECTION);
+        click(main.findViewById(R.id.img_my_collection_more_hot_game));
+        assertSelected((YouXi) MainActivityTest.shown(main), 1);
     }
 
     private static void send(int status) {

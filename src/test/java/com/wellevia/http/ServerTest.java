@@ -4,6 +4,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -16,6 +18,8 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
@@ -57,6 +61,26 @@ public abstract class ServerTest {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Drags a finger dy px down (up when negative) over view. */
+    public static void pull(View view, int dy) {
+        long t = SystemClock.uptimeMillis();
+        int[][] events = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy}, {MotionEvent.ACTION_UP, dy}};
+        for (int[] e : events) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, 300 + e[1], 0));
+        }
+        waitFor(() -> true);
+    }
+
+    /** Posts form (key, value, ...) with the stored user's token, as the app's calls do. */
+    public static String post(String path, String... form) throws Exception {
+        Map<String, String> params = new HashMap<>();
+        params.put("token", Utils.getLoginUser().token);
+        for (int i = 0; i < form.length; i += 2) {
+            params.put(form[i], form[i + 1]);
+        }
+        return HttpCom.post(path, params);
     }
 
     /** Logs in a new visitor on the stand-in and stores it, as PersonalCenter's login row does. */

@@ -127,7 +127,8 @@ public class HomeGiftDetailActivity extends BaseFragmentActivity {
     }
 
     /**
-     * The server hands out one of the gift's codes, or says why not.
+     * The server hands out one of the gift's codes, or says why not; then the screen shows how
+     * many are left.
      */
     private void getGift() {
         new MCHttp<String>(new TypeToken<HttpResult<String>>() {
@@ -136,6 +137,7 @@ public class HomeGiftDetailActivity extends BaseFragmentActivity {
             @Override
             protected void _onSuccess(String code, String msg) {
                 new DialogGetGiftSuccess(HomeGiftDetailActivity.this, R.style.MyDialogStyle, code).show();
+                getGiftDetail();
             }
 
             @Override

@@ -15,9 +15,11 @@ import com.wellevia.R;
 import com.wellevia.Tools.Utils;
 import com.wellevia.activity.BaseFragmentActivity;
 import com.wellevia.bean.GoodsBean;
+import com.wellevia.fragment.HomeStoreFragment;
 import com.wellevia.http.HttpCom;
 import com.wellevia.http.HttpResult;
 import com.wellevia.http.MCHttp;
+import com.wellevia.view.DialogGoLogin;
 import com.wellevia.view.PopupWindow_address;
 import com.wellevia.view.PopupWindow_xuni;
 
@@ -98,6 +100,11 @@ public class HomeStoreGoodsDetailActivity extends BaseFragmentActivity {
         ButterKnife.bind(this);
         Utils.initActionBarPosition(this, tou);
         tvHomeGiftDetailTitle.setText("商品详情");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         getGoods();
     }
 
@@ -130,7 +137,9 @@ public class HomeStoreGoodsDetailActivity extends BaseFragmentActivity {
                 if (goods == null) {
                     break;
                 }
-                if (goods.real) {
+                if (Utils.getLoginUser() == null) {
+                    new DialogGoLogin(this, R.style.MyDialogStyle, "请先登录");
+                } else if (goods.real) {
                     new PopupWindow_address(this, goods, number()).show();
                 } else {
                     new PopupWindow_xuni(this, goods, number()).show();
@@ -144,9 +153,9 @@ public class HomeStoreGoodsDetailActivity extends BaseFragmentActivity {
     }
 
     /**
-     * The goods record of the extra "id" fills name, cost and inventory.
+     * The goods record of the extra "id" fills name, cost and inventory, then the user's points.
      */
-    private void getGoods() {
+    public void getGoods() {
         Map<String, String> map = new HashMap<>();
         map.put("id", getIntent().getStringExtra("id"));
         new MCHttp<GoodsBean>(new TypeToken<HttpResult<GoodsBean>>() {
@@ -158,6 +167,7 @@ public class HomeStoreGoodsDetailActivity extends BaseFragmentActivity {
                 tvHomeStoreDetailGameName.setText(bean.name);
                 tvHomeStoreDetailNeedCost.setText(bean.cost + " 积分");
                 tvHomeStoreDetailInventory.setText("库存 " + bean.inventory);
+                HomeStoreFragment.points(tvHomeStoreDetailValidScore, tvHomeStoreDetailScoreNotEnough, bean.cost);
             }
         };
     }

@@ -14,6 +14,7 @@ import com.wellevia.Tools.Utils;
 import com.wellevia.activity.BaseFragmentActivity;
 import com.wellevia.activity.MainActivity;
 import com.wellevia.fragment.HomeStoreFragment;
+import com.wellevia.view.DialogGoLogin;
 import com.wellevia.view.DialogLoginPopTipBind;
 
 import com.zhy.autolayout.AutoLinearLayout;
@@ -91,6 +92,12 @@ public class HomeStoreMissionActivity extends BaseFragmentActivity {
         Utils.initActionBarPosition(this, tou);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        HomeStoreFragment.points(tvHomeStoreScoreMissionMineScore, null, 0);
+    }
+
     @OnClick({R.id.ll_home_store_score_mission_back, R.id.img_home_store_score_mission_record, R.id.img_home_store_score_mission_help, R.id.tv_home_store_score_mission_go_sign, R.id.tv_home_store_score_mission_go_bind_phone, R.id.tv_home_store_score_mission_start_first_pay, R.id.tv_home_store_score_mission_start_game_pay})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -104,14 +111,18 @@ public class HomeStoreMissionActivity extends BaseFragmentActivity {
                 startActivity(new Intent(this, HomeStoreRegularActivity.class));
                 break;
             case R.id.tv_home_store_score_mission_go_sign:
-                HomeStoreFragment.sign(this);
+                HomeStoreFragment.sign(this, tvHomeStoreScoreMissionMineScore);
                 break;
             case R.id.tv_home_store_score_mission_go_bind_phone:
                 new DialogLoginPopTipBind(this, R.style.MyDialogStyle, tvBindPoint.getText().toString()).show();
                 break;
             case R.id.tv_home_store_score_mission_start_first_pay:
             case R.id.tv_home_store_score_mission_start_game_pay:
-                startActivity(new Intent(this, PayActivity.class));
+                if (Utils.getLoginUser() == null) {
+                    new DialogGoLogin(this, R.style.MyDialogStyle, "请先登录");
+                } else {
+                    startActivity(new Intent(this, PayActivity.class));
+                }
                 break;
         }
     }

@@ -73,6 +73,7 @@ public class RealNameActivity extends BaseFragmentActivity {
      * the success dialog.
      */
     private void realName(final String name, final String idCard) {
+        mLlRealNameErrorTip.setVisibility(View.GONE);
         Map<String, String> params = new HashMap<>();
         params.put("real_name", name);
         params.put("id_card", idCard);

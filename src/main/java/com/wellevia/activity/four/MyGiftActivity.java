@@ -15,8 +15,15 @@ import com.wellevia.R;
 import com.wellevia.Tools.Utils;
 import com.wellevia.activity.BaseFragmentActivity;
 import com.wellevia.activity.MainActivity;
+import com.wellevia.http.HttpCom;
+import com.wellevia.http.HttpResult;
+import com.wellevia.http.MCHttp;
 
+import com.google.gson.reflect.TypeToken;
 import com.mc.developmentkit.views.SpringView;
+
+import java.util.List;
+import java.util.Map;
 
 public class MyGiftActivity extends BaseFragmentActivity {
 
@@ -41,6 +48,32 @@ public class MyGiftActivity extends BaseFragmentActivity {
         ButterKnife.bind(this);
         Utils.initActionBarPosition(this, tou);
         title.setText("我的礼包");
+        springview.setListener(new SpringView.OnFreshListener() {
+            @Override
+            public void onRefresh() {
+                getGifts();
+            }
+
+            @Override
+            public void onLoadmore() {
+                springview.onFinishFreshAndLoad();
+            }
+        });
+        getGifts();
+    }
+
+    /**
+     * The logged-in user's gifts fill the list, title and code; 您还没有礼包 when there are none.
+     */
+    private void getGifts() {
+        new MCHttp<List<Map<String, String>>>(new TypeToken<HttpResult<List<Map<String, String>>>>() {
+        }.getType(), HttpCom.API_MY_GIFT, null, "我的礼包", true) {
+
+            @Override
+            protected void _onSuccess(List<Map<String, String>> gifts, String msg) {
+                Utils.showRows(springview, listViewMyGift, layoutNoGift, gifts, "title", "code");
+            }
+        };
     }
 
     @OnClick({R.id.back, R.id.tv_lingqu})

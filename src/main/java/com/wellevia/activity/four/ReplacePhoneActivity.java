@@ -21,6 +21,7 @@ import com.wellevia.http.MCHttp;
 import com.wellevia.view.DialogBindPhoneFailed;
 import com.wellevia.view.DialogBindPhoneIsSame;
 import com.wellevia.view.DialogBindPhoneSuccess;
+import com.wellevia.view.DialogGoLogin;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +55,9 @@ public class ReplacePhoneActivity extends BaseFragmentActivity {
                 break;
             case R.id.tv_submit:
                 String phone = edtPhone.getText().toString().trim();
-                if (phone.length() > 0 && phone.equals(Utils.getLoginUser().phone)) {
+                if (Utils.getLoginUser() == null) {
+                    new DialogGoLogin(this, R.style.MyDialogStyle, "请先登录");
+                } else if (phone.length() > 0 && phone.equals(Utils.getLoginUser().phone)) {
                     new DialogBindPhoneIsSame(this, R.style.MyDialogStyle, phone).show();
                 } else {
                     bindPhone(phone);

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import com.wellevia.R;
 import com.wellevia.fragment.HomeStoreFragmentTest;
 import com.wellevia.http.ServerTest;
 import com.wellevia.view.DialogAddressInformation;
+import com.wellevia.view.DialogGoLogin;
 import com.wellevia.view.DialogStorePublic;
 import com.wellevia.view.PopupWindow_address;
 import com.wellevia.view.PopupWindow_xuni;
@@ -62,7 +64,8 @@ public class HomeStoreGoodsDetailActivityTest extends ServerTest {
     }
 
     @Test
-    public void realGoodsShowsItsRecordCountsAndOpensTheAddressPopup() {
+    public void realGoodsShowsItsRecordCountsAndOpensTheAddressPopup() throws Exception {
+        login();
         open("1");
         assertEquals("仙侠奇缘定制抱枕", detail.tvHomeStoreDetailGameName.getText().toString());
         assertEquals("300 积分", detail.tvHomeStoreDetailNeedCost.getText().toString());
@@ -104,6 +107,27 @@ public class HomeStoreGoodsDetailActivityTest extends ServerTest {
         assertEquals("张三  13800000000", text(popup, R.id.tv_name_phone));
         assertEquals("兑换成功，消耗300积分", duihuan(popup));
         assertEquals(200L, HomeStoreFragmentTest.user(server).get("points"));
+        waitFor(() -> "库存 4".equals(detail.tvHomeStoreDetailInventory.getText().toString())
+                && "200".equals(detail.tvHomeStoreDetailValidScore.getText().toString()));
+    }
+
+    @Test
+    public void exchangeLoggedOutAsksToLogIn() {
+        open("2");
+        click(detail.tvHomeGiftDetailGetFunctionClick);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogGoLogin);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+    }
+
+    @Test
+    public void pointsShowAndNotEnoughOnlyBelowTheCost() throws Exception {
+        login();
+        open("3");
+        waitFor(() -> "500".equals(detail.tvHomeStoreDetailValidScore.getText().toString()));
+        assertEquals(View.VISIBLE, detail.tvHomeStoreDetailScoreNotEnough.getVisibility());
+        open("2");
+        waitFor(() -> "500".equals(detail.tvHomeStoreDetailValidScore.getText().toString()));
+        assertEquals(View.GONE, detail.tvHomeStoreDetailScoreNotEnough.getVisibility());
     }
 
     @Test

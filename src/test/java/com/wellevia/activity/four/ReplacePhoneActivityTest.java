@@ -2,6 +2,7 @@ package com.wellevia.activity.four;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
@@ -12,6 +13,7 @@ import com.wellevia.http.ServerTest;
 import com.wellevia.view.DialogBindPhoneFailed;
 import com.wellevia.view.DialogBindPhoneIsSame;
 import com.wellevia.view.DialogBindPhoneSuccess;
+import com.wellevia.view.DialogGoLogin;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -42,5 +44,14 @@ public class ReplacePhoneActivityTest extends ServerTest {
         assertEquals("该手机号已被其他账号绑定", submit(activity, "13800138000", DialogBindPhoneFailed.class, R.id.tv_dialog_message));
         assertEquals("手机号格式不正确", submit(activity, "1380013", DialogBindPhoneFailed.class, R.id.tv_dialog_message));
         assertEquals("", Utils.getLoginUser().phone);
+    }
+
+    @Test
+    public void submitLoggedOutAsksToLogIn() {
+        ReplacePhoneActivity activity = Robolectric.buildActivity(ReplacePhoneActivity.class).setup().get();
+        activity.edtPhone.setText("13800138000");
+        click(activity.tvSubmit);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogGoLogin);
+        assertFalse(server.log.toString().contains("bind_phone"));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -19,6 +17,7 @@ import com.wellevia.http.ServerTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -74,19 +73,9 @@ public class HuoDongTest extends ServerTest {
     /** The activity-list requests for the page p ("p=N"). */
     private int requests(String p) {
         int n = 0;
-        for (String line : server.log) {
+        for (String line : new ArrayList<>(server.log)) {
             if (line.startsWith("activity/list ") && line.matches(".*\\b" + p + "\\b.*")) n++;
         }
         return n;
-    }
-
-    /** Drags a finger dy px down (up when negative) over view. */
-    private static void pull(View view, int dy) {
-        long t = SystemClock.uptimeMillis();
-        int[][] events = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy}, {MotionEvent.ACTION_UP, dy}};
-        for (int[] e : events) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, 300 + e[1], 0));
-        }
-        waitFor(() -> true);
     }
 }
