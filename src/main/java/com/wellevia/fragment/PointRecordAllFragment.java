@@ -40,34 +40,10 @@ public class PointRecordAllFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_point_record, null);
         ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            records(springView, listview, llNull, 0);
-        }
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        if (!hidden) {
-            records(springView, listview, llNull, 0);
-        }
-    }
-
-    /**
-     * Lists the logged-in user's points records of kind (0 all, 1 gains, 2 spends), now and on
-     * each pull, as what for, then the amount with its sign and the date; llNull shows when there
-     * are none or when logged out.
-     */
-    static void records(final SpringView springView, final ListView listview, final View llNull, final int kind) {
         springView.setListener(new SpringView.OnFreshListener() {
             @Override
             public void onRefresh() {
-                records(springView, listview, llNull, kind);
+                records();
             }
 
             @Override
@@ -75,12 +51,42 @@ public class PointRecordAllFragment extends Fragment {
                 springView.onFinishFreshAndLoad();
             }
         });
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            records();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        if (!hidden) {
+            records();
+        }
+    }
+
+    /**
+     * The kind of records this tab lists: 0 all, 1 gains, 2 spends.
+     */
+    int kind() {
+        return 0;
+    }
+
+    /**
+     * Lists the logged-in user's points records of this tab's kind as what for, then the amount
+     * with its sign and the date; llNull shows when there are none or when logged out.
+     */
+    private void records() {
         if (Utils.getLoginUser() == null) {
             Utils.showRows(springView, listview, llNull, new ArrayList<Map<String, String>>(), "what", "amount");
             return;
         }
         Map<String, String> map = new HashMap<>();
-        map.put("kind", kind + "");
+        map.put("kind", kind() + "");
         new MCHttp<List<Map<String, String>>>(new TypeToken<HttpResult<List<Map<String, String>>>>() {
         }.getType(), HttpCom.API_POINT_RECORD, map, "积分记录", true) {
 

@@ -139,6 +139,6 @@ public class HomeStoreFragmentTest extends ServerTest {
         click(store.imgStoreScoreTask);
         assertEquals(HomeStoreMissionActivity.class.getName(), started());
         click(store.imgStoreScoreRecord);
-        assertTrue(MainActivityTest.shown(main) instanceof PointRecordAllFragment);
+        assertEquals(PointRecordAllFragment.class, MainActivityTest.shown(main).getClass());
     }
 }
