@@ -294,8 +294,7 @@ public class PayActivity extends BaseFragmentActivity {
         if (qian.equals("")) {
             ToastUtil.showToast("请输入充值金额");
         } else if (weixin.isChecked() || zhifubai.isChecked() || junfutong.isChecked()) {
-            // loginUser is read here, but only JZ checks it. WX and ZFB take the token from the
-            // persistent user info.
+            // loginUser is read here; each method checks it before taking the token.
             loginUser = Utils.getLoginUser();
             if (zhifubai.isChecked()) {
                 ZFB();
@@ -310,13 +309,17 @@ public class PayActivity extends BaseFragmentActivity {
     }
 
     private void WX() {
-        WFTmessage wftmessage = new WFTmessage(this);
-        wftmessage.weixinpay(qian, Utils.getPersistentUserInfo().token);
+        if (loginUser != null) {
+            WFTmessage wftmessage = new WFTmessage(this);
+            wftmessage.weixinpay(qian, Utils.getPersistentUserInfo().token);
+        }
     }
 
     private void ZFB() {
-        ZFBmessage zfBmessage = new ZFBmessage(this);
-        zfBmessage.pay(qian, Utils.getPersistentUserInfo().token);
+        if (loginUser != null) {
+            ZFBmessage zfBmessage = new ZFBmessage(this);
+            zfBmessage.pay(qian, Utils.getPersistentUserInfo().token);
+        }
     }
 
     /**

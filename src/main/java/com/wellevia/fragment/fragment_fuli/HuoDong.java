@@ -58,7 +58,7 @@ public class HuoDong extends Fragment {
     LinearLayout errorLayout;
     /**
      * Page number starting at 1. Refresh resets it to 1 and load-more increases it by one per
-     * request.
+     * request; a failed load-more takes it back.
      */
     private int limit = 1;//页码
 
@@ -150,7 +150,17 @@ public class HuoDong extends Fragment {
             // failed.
             springview.onFinishFreshAndLoad();
             switch (msg.what) {
+                case 1:
+                    // The next page is added after the entries already shown.
+                    List<HuoDongBean> more = HttpUtils.DNSHuoDong(msg.obj.toString());
+                    if (more != null) {
+                        list.addAll(more);
+                        adapter.setList(list);
+                    }
+                    break;
                 case 2:
+                    // The page was not loaded: the next load-more asks for it again.
+                    limit--;
                     ToastUtil.showToast("网络异常");
             }
         }

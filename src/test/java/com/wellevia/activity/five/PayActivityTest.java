@@ -78,6 +78,17 @@ public class PayActivityTest extends ServerTest {
         assertTrue(data("orders").isEmpty());
     }
 
+    @Test
+    public void payWithoutAUserSendsNothing() {
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class).setup().get();
+        pay.jine.setText("100");
+        for (View row : new View[]{pay.llWX, pay.llZFB, pay.llJZ}) {
+            click(row);
+            click(pay.pay);
+        }
+        assertTrue(data("orders").isEmpty());
+    }
+
     @SuppressWarnings("unchecked")
     @Test
     public void hidesThePayWayTheServerTurnsOff() {

@@ -16,6 +16,7 @@ import com.wellevia.http.ServerTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,8 @@ public class HuoDongTest extends ServerTest {
         waitFor(() -> huoDong.listview.getChildCount() == 5);
 
         pull(huoDong.springview, -200);
-        waitFor(() -> requests("p=2") == 1);
+        waitFor(() -> huoDong.listview.getAdapter().getCount() == 7);
+        assertEquals(1, requests("p=2"));
         // The first activity is renamed, so the reloaded page can be told apart.
         ((Map<String, Object>) ((List<?>) server.data.get("activities")).get(0)).put("hd_Name", "新活动");
         pull(huoDong.springview, 200);
@@ -68,6 +70,14 @@ public class HuoDongTest extends ServerTest {
         click(huoDong.tvShuaxin);
         waitFor(() -> huoDong.listview.getChildCount() == 5);
         assertEquals(View.GONE, huoDong.errorLayout.getVisibility());
+
+        // A failed load-more leaves the page to load: the next one asks for p=2 again.
+        server.stop();
+        pull(huoDong.springview, -200);
+        waitFor(() -> "网络异常".equals(ShadowToast.getTextOfLatestToast()));
+        server = StubServer.start(port);
+        pull(huoDong.springview, -200);
+        waitFor(() -> huoDong.listview.getAdapter().getCount() == 7);
     }
 
     /** The activity-list requests for the page p ("p=N"). */
