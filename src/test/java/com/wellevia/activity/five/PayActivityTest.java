@@ -61,6 +61,8 @@ public class PayActivityTest extends ServerTest {
         click(pay.wubai);
         assertEquals("500", pay.jine.getText().toString());
         assertEquals("5000", pay.hb.getText().toString());
+        pay.jine.setText("1234567890");
+        assertEquals("123456780", pay.hb.getText().toString());
         click(pay.clear);
         assertEquals("", pay.jine.getText().toString());
         assertEquals("0.0", pay.hb.getText().toString());
