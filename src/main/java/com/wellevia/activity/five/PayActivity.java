@@ -181,7 +181,7 @@ public class PayActivity extends BaseFragmentActivity {
                 if (!price.equals("")) {
                     clear.setVisibility(View.VISIBLE);
                     // Expects jine to hold only the digits of a whole number.
-                    hb.setText(Integer.parseInt(price) * (10) + "");
+                    hb.setText(Integer.parseInt(price) * 10 + "");
                 } else {
                     clear.setVisibility(View.GONE);
                     hb.setText("0");
@@ -310,15 +310,13 @@ public class PayActivity extends BaseFragmentActivity {
 
     private void WX() {
         if (loginUser != null) {
-            WFTmessage wftmessage = new WFTmessage(this);
-            wftmessage.weixinpay(qian, Utils.getPersistentUserInfo().token);
+            new WFTmessage(this).weixinpay(qian, Utils.getPersistentUserInfo().token);
         }
     }
 
     private void ZFB() {
         if (loginUser != null) {
-            ZFBmessage zfBmessage = new ZFBmessage(this);
-            zfBmessage.pay(qian, Utils.getPersistentUserInfo().token);
+            new ZFBmessage(this).pay(qian, Utils.getPersistentUserInfo().token);
         }
     }
 
@@ -327,8 +325,7 @@ public class PayActivity extends BaseFragmentActivity {
      */
     private void JZ() {
         if (loginUser != null) {
-            JZMessage jftMessage = new JZMessage(this);
-            jftMessage.jftPay(qian, Utils.getPersistentUserInfo().token);
+            new JZMessage(this).jftPay(qian, Utils.getPersistentUserInfo().token);
         }
     }
 

@@ -110,9 +110,9 @@ public class MyFootprintActivity extends BaseFragmentActivity{
             case R.id.tv_guangguang://去逛逛
                 // Event code 5 goes to other EventBus subscribers before this screen closes. This
                 // class itself only reacts to code 2.
-                IsCheckBean isCheckBean2 = new IsCheckBean();
-                isCheckBean2.i = 5;
-                EventBus.getDefault().post(isCheckBean2);
+                IsCheckBean isCheckBean = new IsCheckBean();
+                isCheckBean.i = 5;
+                EventBus.getDefault().post(isCheckBean);
                 finish();
                 break;
         }
@@ -202,11 +202,9 @@ public class MyFootprintActivity extends BaseFragmentActivity{
                 if (strings.size() == 1){
                     zhi = strings.get(0);
                 }else if (strings.size() - 1 == i){
-                    String s = strings.get(i);
-                    zhi = zhi + s;
+                    zhi = zhi + strings.get(i);
                 }else {
-                    String s = strings.get(i);
-                    zhi = zhi+s + ",";
+                    zhi = zhi + strings.get(i) + ",";
                 }
             }
             UserInfo loginUser = Utils.getLoginUser();

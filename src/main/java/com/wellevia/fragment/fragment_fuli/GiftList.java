@@ -29,6 +29,5 @@ public class GiftList extends Fragment implements View.OnClickListener  {
 
     @Override
     public void onClick(View v) {
-        v.getId();
     }
 }

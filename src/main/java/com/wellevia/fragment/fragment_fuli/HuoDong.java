@@ -73,17 +73,13 @@ public class HuoDong extends Fragment {
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                List<HuoDongBean> list = adapter.getList();
-                HuoDongBean bean = list.get(position);
-                String URL = bean.hd_Url;
-                String hd_Name = bean.hd_Name;
-                String HuoDong_id = bean.id;
+                HuoDongBean bean = adapter.getList().get(position);
 
                 Intent intent = new Intent(getActivity(), XinWenDetActivity.class);
                 // XinWenDetActivity receives the activity URL, a fixed title and the activity id.
-                intent.putExtra("URL", URL);
+                intent.putExtra("URL", bean.hd_Url);
                 intent.putExtra("topTitle", "活动详情");
-                intent.putExtra("id", HuoDong_id);
+                intent.putExtra("id", bean.id);
                 getActivity().startActivity(intent);
             }
         });
@@ -206,8 +202,7 @@ public class HuoDong extends Fragment {
             XieYi xieyi = new XieYi();
             Bundle bundle = new Bundle();
             HuoDongBean bean = (HuoDongBean) parent.getAdapter().getItem(position);
-            String url = bean.hd_Url;
-            if (!Patterns.WEB_URL.matcher(url).matches()) {
+            if (!Patterns.WEB_URL.matcher(bean.hd_Url).matches()) {
                 Utils.TS("活动链接不合法");
                 return;
             }
