@@ -90,7 +90,7 @@ public class MyFootPrintFragment extends Fragment {
      * a failed request or a reply that isn't a list shows the none layout.
      */
     @SuppressLint("HandlerLeak")
-    Handler zHandler = new Handler() {
+    Handler zuJiHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             List<Map<String, String>> games = new ArrayList<>();
@@ -120,7 +120,7 @@ public class MyFootPrintFragment extends Fragment {
         if (userInfo != null) {
             Map<String, String> map = new HashMap<>();
             map.put("token", userInfo.token);
-            HttpCom.POST_2(zHandler, HttpCom.MyZuJi, map, false);
+            HttpCom.POST(zuJiHandler, HttpCom.MyZuJi, map, false);
         } else {
             show(new ArrayList<Map<String, String>>());
         }

@@ -72,7 +72,7 @@ public class YouXi extends Fragment {
      * network request failed.
      */
     @SuppressLint("HandlerLeak")
-    Handler lgHandler = new Handler() {
+    Handler logoHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
@@ -218,8 +218,8 @@ public class YouXi extends Fragment {
     * 从服务器获取顶部Logo图片
     * */
     private void getLogo() {
-        // Sends no parameters, and the reply is handled by lgHandler.
-        HttpCom.POST(lgHandler, HttpCom.aboutUs, null,false);
+        // Sends no parameters, and the reply is handled by logoHandler.
+        HttpCom.POST(logoHandler, HttpCom.aboutUs, null,false);
     }
 
     /*

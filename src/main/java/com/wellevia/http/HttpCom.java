@@ -67,10 +67,6 @@ public class HttpCom {
         }.start();
     }
 
-    public static void POST_2(Handler handler, String path, Map<String, String> params, boolean flag) {
-        POST(handler, path, params, flag);
-    }
-
     /**
      * Posts params (may be null) as a form and returns the reply body; blocks, so call it off the
      * main thread.

@@ -280,7 +280,7 @@ public class PayActivity extends BaseFragmentActivity {
     private void getUserInfo() {
         if (Utils.getPersistentUserInfo() != null) {
             zhanghao.setText(Utils.getPersistentUserInfo().account);
-            getUser_2();
+            getBalance();
         }
     }
 
@@ -332,7 +332,7 @@ public class PayActivity extends BaseFragmentActivity {
     /**
      * Fetches the balance and shows it followed by its unit label. Errors are shown as a toast.
      */
-    private void getUser_2() {
+    private void getBalance() {
         if (Utils.getPersistentUserInfo() != null) {
             Type type = new TypeToken<HttpResult<UserIsBindPhoneBean>>() {
             }.getType();

@@ -118,7 +118,7 @@ public class MyFootprintActivity extends BaseFragmentActivity{
         }
     }
     //获取网络数据
-    Handler zHandler = new Handler() {
+    Handler zuJiHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             try {
@@ -160,7 +160,7 @@ public class MyFootprintActivity extends BaseFragmentActivity{
     };
 
     //删除足迹
-    Handler handler = new Handler(){
+    Handler deleteHandler = new Handler(){
         public void handleMessage(Message msg){
             niu = true;
             bianji.setText("删除");
@@ -189,7 +189,7 @@ public class MyFootprintActivity extends BaseFragmentActivity{
         if (userInfo != null) {
             Map<String, String> map = new HashMap<>();
             map.put("token", userInfo.token);
-            HttpCom.POST_2(zHandler, HttpCom.MyZuJi, map, false);
+            HttpCom.POST(zuJiHandler, HttpCom.MyZuJi, map, false);
         }else {
             new DialogGoLogin(this, R.style.MyDialogStyle, "登陆后可查看足迹~");
         }
@@ -211,7 +211,7 @@ public class MyFootprintActivity extends BaseFragmentActivity{
             HashMap<String, String> map = new HashMap<>();
             map.put("token", loginUser.token);
             map.put("ids",zhi );
-            HttpCom.POST(handler, HttpCom.DeleteZu, map, false);
+            HttpCom.POST(deleteHandler, HttpCom.DeleteZu, map, false);
         }else {
             ToastUtil.showToast("请选择游戏");
         }

@@ -69,7 +69,7 @@ public class HuoDong extends Fragment {
         ButterKnife.bind(this, view);
         initSpringViewStyle();
         initAndReflsh();
-        // The position indexes the list last passed to the adapter by handler.
+        // The position indexes the list last passed to the adapter by a reply handler.
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -102,8 +102,8 @@ public class HuoDong extends Fragment {
     };
 
     /**
-     * The adapter must be attached here, before any request is sent, because handler calls
-     * adapter.setList.
+     * The adapter must be attached here, before any request is sent, because the reply handlers
+     * call adapter.setList.
      */
     private void initSpringViewStyle() {
         adapter = new HuoDongAdapter(getActivity());
@@ -115,31 +115,31 @@ public class HuoDong extends Fragment {
     }
 
     /**
-     * The category is always 2. The reply goes to handler, which replaces the list.
+     * The category is always 2. The reply goes to refreshHandler, which replaces the list.
      */
     private void initAndReflsh() {
         limit = 1;
         Map<String, String> map = new HashMap<>();
         map.put("p", limit + "");
         map.put("category", "2");
-        HttpCom.POST(handler, HttpCom.gameActivity, map,false);
+        HttpCom.POST(refreshHandler, HttpCom.gameActivity, map,false);
 
     }
 
     /**
      * For example, after a refresh and two load-mores, the request sends p=3. The reply goes to
-     * mHandler.
+     * loadMoreHandler.
      */
     private void onLoadMord() {
         limit++;
         Map<String, String> map = new HashMap<>();
         map.put("p", limit + "");
         map.put("category", "2");
-        HttpCom.POST(mHandler, HttpCom.gameActivity, map,false);
+        HttpCom.POST(loadMoreHandler, HttpCom.gameActivity, map,false);
     }
 
     //上拉加载
-    Handler mHandler = new Handler() {
+    Handler loadMoreHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             // Stops the load-more footer for every message, whether the request succeeded or
@@ -161,7 +161,7 @@ public class HuoDong extends Fragment {
             }
         }
     };
-    Handler handler = new Handler() {
+    Handler refreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             // Stops the refresh header for every message, whether the request succeeded or failed.
