@@ -9,6 +9,6 @@ import butterknife.internal.ViewBinder;
  */
 public final class FeedBackDialog_ViewBinder implements ViewBinder<FeedBackDialog> {
   @Override public Unbinder bind(Finder finder, FeedBackDialog target, Object source) {
-    return new FeedBackDialog_ViewBinding(target, finder, source);
+    return new FeedBackDialog_ViewBinding<>(target, finder, source);
   }
 }

@@ -9,6 +9,6 @@ import butterknife.internal.ViewBinder;
  */
 public final class PassDialog_ViewBinder implements ViewBinder<PassDialog> {
   @Override public Unbinder bind(Finder finder, PassDialog target, Object source) {
-    return new PassDialog_ViewBinding(target, finder, source);
+    return new PassDialog_ViewBinding<>(target, finder, source);
   }
 }

@@ -9,6 +9,6 @@ import butterknife.internal.ViewBinder;
  */
 public final class PopupWindow_address_ViewBinder implements ViewBinder<PopupWindow_address> {
   @Override public Unbinder bind(Finder finder, PopupWindow_address target, Object source) {
-    return new PopupWindow_address_ViewBinding(target, finder, source);
+    return new PopupWindow_address_ViewBinding<>(target, finder, source);
   }
 }
